@@ -2564,7 +2564,7 @@ public class GameManager extends Thread
 				{
 					time_fps2 = System.currentTimeMillis();
 					draw_time = time_fps2 - begin_time;
-					time_fps = 1000 / draw_time;
+					if(draw_time > 0) time_fps = 1000 / draw_time;
 					frame++;
 					mSurfaceHolder.unlockCanvasAndPost(currentCanvas);
 				}
