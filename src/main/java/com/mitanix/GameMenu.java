@@ -203,19 +203,16 @@ public class GameMenu {
 		
         case 1:// abandon
             mGameManager.sound.ADA_PlaySound(2);
-        	// Always deletes at index 0 while counting the stored total down. If the count is
-        	// already 0 or below, nothing is deleted.
+        	// Always deletes at index 0, and each delete counts the stored total down. If the count
+        	// is already 0 or below, nothing is deleted.
         	while(mGameManager.gamePrefs.Man_L_On_Screen>0){
 	            mGameManager.gameScreen.Delete_Game_Man_Left(0);
-	            mGameManager.gamePrefs.Man_L_On_Screen--;
         	}
         	while(mGameManager.gamePrefs.Man_R_On_Screen>0){
 	            mGameManager.gameScreen.Delete_Game_Man_Right(0);
-	            mGameManager.gamePrefs.Man_R_On_Screen--;
         	}
         	while(mGameManager.gamePrefs.Bullet_On_Screen>0){
 	            mGameManager.gameScreen.Bullet_Delete(0);
-	            mGameManager.gamePrefs.Bullet_On_Screen--;
         	}
             mGameManager.gameScreen.Special_Delete();
         	// Looping sounds are stopped here before leaving for screen 1.

@@ -3120,6 +3120,10 @@ public class GameScreen {
 								X_Vrag_Begin=Man_Vrag.Pos_X-Man_Vrag.Sprite[0].getWidth()+Sprite_Kill_Length_X_3[Man_Vrag.Man_ID];
 								Y_Vrag_Begin=Man_Vrag.Pos_Y-Sprite_Kill_Length_Y_3[Man_Vrag.Man_ID];
 								break;
+							case 3:
+								X_Vrag_Begin=Man_Vrag.Pos_X-Man_Vrag.Sprite[0].getWidth()+Sprite_Kill_Length_X_6[Man_Vrag.Man_ID];
+								Y_Vrag_Begin=Man_Vrag.Pos_Y-Sprite_Kill_Length_Y_6[Man_Vrag.Man_ID];
+								break;
 							case 4:
 								X_Vrag_Begin=Man_Vrag.Pos_X-Man_Vrag.Sprite[0].getWidth()+Sprite_Kill_Length_X_4[Man_Vrag.Man_ID];
 								Y_Vrag_Begin=Man_Vrag.Pos_Y-Sprite_Kill_Length_Y_4[Man_Vrag.Man_ID];

@@ -245,10 +245,10 @@ public class Sound implements MediaPlayer.OnCompletionListener{
 		if(soundPool == null)
 			return;
 		AudioManager mgr = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        // Scales the music stream's current index by the preference and truncates the result. For
-        // example, VolumeSound 0.5 with a stream index of 7 gives 3.5, which is played as 3 on
+        // Scales the music stream's share of its maximum index by the preference, as SoundPool
+        // takes 0..1. For example, VolumeSound 0.5 with a stream index of 15 of 15 plays at 0.5 on
         // both channels.
-        int streamVolume = (int) (mGameManager.gamePrefs.VolumeSound * mgr.getStreamVolume(AudioManager.STREAM_MUSIC));
+        float streamVolume = mGameManager.gamePrefs.VolumeSound * mgr.getStreamVolume(AudioManager.STREAM_MUSIC) / mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         Integer key = soundPoolMap.get(sound);
   		if(key != null){
   			soundPool.play((Integer) soundPoolMap.get(sound), streamVolume, streamVolume, 1, 0, 1f);

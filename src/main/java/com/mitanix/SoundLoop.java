@@ -72,7 +72,7 @@ public class SoundLoop{
 		Integer StreamID = 0;
 		Integer key = GetEmptyKey();
 		AudioManager mgr = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-	    int streamVolume = (int) (mGameManager.gamePrefs.VolumeSound * mgr.getStreamVolume(AudioManager.STREAM_MUSIC));
+	    float streamVolume = mGameManager.gamePrefs.VolumeSound * mgr.getStreamVolume(AudioManager.STREAM_MUSIC) / mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 	    if(sound == mGameManager.sound.play_15)
 	    {
 	    	StreamID = soundPool.play(SoundID_15, streamVolume, streamVolume, 1, -1, 1f);
@@ -102,7 +102,7 @@ public class SoundLoop{
 		Integer StreamID = 0;
 		Integer key = GetEmptyKey();
 		AudioManager mgr = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-	    int streamVolume = (int) (mGameManager.gamePrefs.VolumeSound * mgr.getStreamVolume(AudioManager.STREAM_MUSIC));
+	    float streamVolume = mGameManager.gamePrefs.VolumeSound * mgr.getStreamVolume(AudioManager.STREAM_MUSIC) / mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 	    if(sound == mGameManager.sound.play_15)
 	    {
 	    	soundPool.stop(SoundID_15);

@@ -95,22 +95,19 @@ public class WinScreen{
 
 	public void Active() {
 		mGameManager.sound.ADA_PlaySound( 2 );
-		// Always removes index 0 and counts down, so nothing happens when the counter is 0 or
-		// below.
+		// Always removes index 0, and each removal counts down, so nothing happens when the
+		// counter is 0 or below.
 		while ( mGameManager.gamePrefs.Man_L_On_Screen > 0 )
 		{
 			mGameManager.gameScreen.Delete_Game_Man_Left(0);
-			mGameManager.gamePrefs.Man_L_On_Screen--;
 		}
 		while ( mGameManager.gamePrefs.Man_R_On_Screen > 0 )
 		{
 			mGameManager.gameScreen.Delete_Game_Man_Right(0);
-			mGameManager.gamePrefs.Man_R_On_Screen--;
 		}
 		while ( mGameManager.gamePrefs.Bullet_On_Screen > 0 )
 		{
 			mGameManager.gameScreen.Bullet_Delete(0);
-			mGameManager.gamePrefs.Bullet_On_Screen--;
 		}
 		mGameManager.gameScreen.Special_Delete();
 		// The next screen depends on AddScores: false goes to 1, true to 4.
