@@ -46,8 +46,14 @@ public class StartApp {
 		stop(app);
 	}
 
-	/** Taps x,y (game space) on the view as ACTION_DOWN then ACTION_UP, then lets a few frames pass. */
+	/** Taps x,y (game space) on the view, then lets a few frames pass. */
 	public static void tap(MitaNixView view, int x, int y) {
+		touch(view, x, y);
+		frames(view, 3);
+	}
+
+	/** Delivers ACTION_DOWN then ACTION_UP at x,y to the view. */
+	public static void touch(MitaNixView view, int x, int y) {
 		long now = SystemClock.uptimeMillis();
 		MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
 		MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0);
@@ -55,7 +61,6 @@ public class StartApp {
 		view.dispatchTouchEvent(up);
 		down.recycle();
 		up.recycle();
-		frames(view, 3);
 	}
 
 	/** Waits until the game thread has posted n more frames. */
