@@ -35,7 +35,13 @@ public class How {
     }
     
     public void Create_Resource(){
-    	mGameManager.tv.setVisibility(TextView.VISIBLE);
+    	// A restored game opens this screen from the game thread, and only the UI thread may
+    	// touch the view; from the UI thread this runs at once.
+    	mGameManager.mMitaNixView.mMitaNix.runOnUiThread(new Runnable() {
+    		public void run() {
+    			mGameManager.tv.setVisibility(TextView.VISIBLE);
+    		}
+    	});
     }
     
     

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import com.main.GamePrefs;
 import com.objects.__ADA_Button;
@@ -250,5 +254,18 @@ public class RulesTest extends GameTest {
 		assertScreen(1);
 		assertEquals(0, game.gamePrefs.Man_R_On_Screen);
 		assertEquals(0, game.gamePrefs.Bullet_On_Screen);
+	}
+
+	@Test
+	public void aGameSavedOnHelpComesBackWithItsText() throws Exception {
+		launch();
+		tap(335, 244);
+		StartApp.stop(app);
+		launch();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertScreen(5);
+		assertEquals(View.VISIBLE, game.tv.getVisibility());
+		StartApp.frames(view, 3);
+		assertTrue(game.isAlive());
 	}
 }
