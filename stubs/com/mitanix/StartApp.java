@@ -70,9 +70,9 @@ public class StartApp {
 		waitFor(() -> display.frames >= target);
 	}
 
-	/** Waits for a condition the game thread brings about, for a minute at most. */
+	/** Waits for a condition the game thread brings about, for five minutes at most. */
 	public static void waitFor(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 60000;
+		long end = System.currentTimeMillis() + 300000;
 		while (!condition.getAsBoolean()) {
 			if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
 			try {

@@ -240,6 +240,7 @@ public class JobsTest extends GameTest {
 		assertFalse(game.Man_L[0].Enable);
 	}
 
+	/** The computer neither builds units nor (with no floor) guns while a lone unit takes its base. */
 	@Test
 	public void aFallenBaseShowsWinAndATapRecordsTheScore() {
 		launch();
@@ -247,6 +248,7 @@ public class JobsTest extends GameTest {
 		tap(120, 288);
 		tap(120, 288);
 		game.gamePrefs.AI_time = Double.MAX_VALUE;
+		game.Base_R.Floor[0] = 0;
 		StartApp.waitFor(() -> game.gamePrefs.Man_L_On_Screen == 1);
 		game.Base_R.Live = 1;
 		game.Man_L[0].Pos_X = 420;
