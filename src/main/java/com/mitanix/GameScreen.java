@@ -3211,7 +3211,8 @@ public class GameScreen {
 					}
 				}
 		
-				if(Blt.Rotate == -1)
+				// A bullet deleted above holds the next one's data now, so it is not tested again.
+				else if(Blt.Rotate == -1)
 				{
 					// Проверка на удар из противника
 					for(int n = 0; n <= mGameManager.gamePrefs.Man_L_On_Screen; n++){
@@ -3380,7 +3381,8 @@ public class GameScreen {
 								{
 									Sound_Gun_Shot_End(Blt,Man_Vrag,false,false);
 								}
-		
+								// The bullet is gone: one hit, as on the other paths.
+								break;
 							}
 						}
 					}
@@ -3948,7 +3950,7 @@ public class GameScreen {
 					Blt.Sprite[2] = bullet_5_s_3;
 					Blt.Sprite[3] = bullet_5_s_2;
 					Blt.Sprite[4] = bullet_5_s_1;
-					Blt.Sprite_Max = 3; 
+					Blt.Sprite_Max = 5; 
 					break;
 					
 				case 0:
@@ -7168,6 +7170,7 @@ public class GameScreen {
 			if(mGameManager.Base_L.Age_ID == 2)   	b = Man_prace_3[mGameManager.Game_Bar_Active - 1];
 			if(mGameManager.Base_L.Age_ID == 3)   	b = Man_prace_6[mGameManager.Game_Bar_Active - 1];
 			if(mGameManager.Base_L.Age_ID == 4)   	b = Man_prace_4[mGameManager.Game_Bar_Active - 1];
+			if(mGameManager.Base_L.Age_ID == 5)   	b = Man_prace_5[mGameManager.Game_Bar_Active - 1];
 			
 			// A unit is highlighted as buyable only while fewer than 5 are queued in that slot and
 			// its price is covered by current money.
@@ -8038,11 +8041,11 @@ public class GameScreen {
 			if (mGameManager.Man_R[i].Enable==true) {
 				if (mGameManager.Man_R[i].Status==3) {
 					mGameManager.Set_Transparent(255-mGameManager.Man_R[i].transparent);
-					// Rotation is turned off so the reward digits read the right way, then turned
-					// back on for the right side.
+					// Rotation is turned off so the reward digits read the right way, and left off
+					// for the blood, explosions and frames that Draw paints next.
 					mGameManager.Set_HorizontalRotate(false);
 					Draw_Game_Man_Exp(mGameManager.Man_R[i]);
-					mGameManager.Set_HorizontalRotate(true);
+					mGameManager.Set_HorizontalRotate(false);
 					mGameManager.Set_Transparent(255);
 				}
 			}
@@ -9246,7 +9249,7 @@ public class GameScreen {
 			// and -5 facing left.
 			case 2: // 4_4 Anomal
 
-				base_gun.ReloadTimeStep = ReloadTimeStep_1[2];
+				base_gun.ReloadTimeStep = ReloadTimeStep_4[2];
 
 				if (base_gun.Rotate == 1) {
 					base_gun.Pos_X_Move[0] = -gun_4_4_1.getWidth() / 2 - xxx;

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import com.gameelements.GameMan;
+import com.gameelements.bullet;
 import com.main.GamePrefs;
 import com.objects.__ADA_Button;
 
@@ -16,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The rules the jobs rest on, each driven on a game whose thread has stopped. */
 public class RulesTest extends GameTest {
@@ -239,6 +245,72 @@ public class RulesTest extends GameTest {
 		game.gameScreen.Bullet_Next();
 		assertEquals(live, game.Man_R[0].Live, 0);
 		assertEquals(1, game.gamePrefs.Bullet_On_Screen);
+	}
+
+	/** A shot of the age and kind, flying right (rotate 1) or left (-1), held at x,y for this frame. */
+	void shoot(int damage, int age, int man, int x, int y, int rotate) {
+		bullet shot = game.Bullet[game.gamePrefs.Bullet_On_Screen];
+		game.gameScreen.Bullet_Create(damage, 0, age, man, 200, 200 + 100 * rotate, 150, 196);
+		shot.Pos_X = x;
+		shot.Pos_Y = y;
+		shot.Time_Move = game.cut_time;
+	}
+
+	@Test
+	public void aBulletThatHitsIsDoneAndLeavesTheOthers() throws Exception {
+		frozenBattle();
+		game.gameScreen.Build_Man_Add(0, 0, true);
+		game.gameScreen.Build_Man_Add(0, 0, true);
+		game.gameScreen.Build_Man_Add(0, 0, false);
+		GameMan right = game.Man_R[0], behind = game.Man_R[1], left = game.Man_L[0];
+		behind.Pos_X = right.Pos_X;
+		double lives = right.Live;
+		game.cut_time = game.ADA_TimGetTicks();
+		shoot(7, 0, 0, 200, 100, 1);
+		shoot(1, 0, 0, right.Pos_X - 1, right.Pos_Y - 1, 1);
+		shoot(1, 0, 0, left.Pos_X + 1, left.Pos_Y - 1, -1);
+		game.gameScreen.Bullet_Next();
+		assertEquals(1, game.gamePrefs.Bullet_On_Screen);
+		assertEquals(7, game.Bullet[0].Damage, 0);
+		assertTrue(right.Live < lives && left.Live < lives);
+		game.gameScreen.Bullet_Delete(0);
+		right.Live = lives;
+		shoot(1, 1, 5, right.Pos_X - 1, right.Pos_Y - 1, 1);
+		shoot(1, 0, 0, right.Pos_X - 1, right.Pos_Y - 1, -1);
+		game.gameScreen.Bullet_Next();
+		assertTrue(right.Live < lives);
+		assertEquals(lives, behind.Live, 0);
+		assertEquals(1, game.gamePrefs.Bullet_On_Screen);
+	}
+
+	/** Yellow pixels of a frozen battle's frame, the colour of the unit menu's buyable frame. */
+	int yellowDrawn(Runnable draw) {
+		Bitmap frame = Bitmap.createBitmap(480, 320, Bitmap.Config.ARGB_8888);
+		game.currentCanvas = new Canvas(frame);
+		draw.run();
+		int yellow = 0;
+		for (int x = 0; x < 480; x++) {
+			for (int y = 0; y < 320; y++) {
+				int c = frame.getPixel(x, y);
+				if (Color.red(c) > 200 && Color.green(c) > 200 && Color.blue(c) < 80) yellow++;
+			}
+		}
+		return yellow;
+	}
+
+	@Test
+	public void theBattleFrameHighlightsOnlyWhatMoneyBuysAndMirrorsOnlyTheRightSide() throws Exception {
+		frozenBattle();
+		game.Base_L.Age_ID = 5;
+		game.Game_Bar_Active = 1;
+		game.gamePrefs.money = 1000000;
+		int rich = yellowDrawn(game.gameScreen::Draw_Game_Button_Build_Man);
+		game.gamePrefs.money = 0;
+		assertTrue(yellowDrawn(game.gameScreen::Draw_Game_Button_Build_Man) < rich);
+		game.gameScreen.Build_Man_Add(0, 0, true);
+		game.Man_R[0].Status = 3;
+		yellowDrawn(game.gameScreen::Draw);
+		assertFalse((Boolean) ReflectionHelpers.getField(game, "ebat_povorot"));
 	}
 
 	@Test
