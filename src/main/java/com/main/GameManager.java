@@ -46,7 +46,7 @@ import java.util.Random;
 
 public class GameManager extends Thread 
 {
-	private boolean mRunning;
+	private volatile boolean mRunning;
 	public boolean mInitialized;
 	private SurfaceHolder mSurfaceHolder;
 	private Bitmap mHeader, mMan;
@@ -209,9 +209,9 @@ public class GameManager extends Thread
 	{
 		scores.Save_Scores();
 		
-		try
+		// Written beside the save and renamed over it once whole, so a failed write keeps the old one.
+		try (FileOutputStream os = m_context.openFileOutput("gamedata2.tmp", m_context.MODE_PRIVATE))
 		{
-			FileOutputStream os = m_context.openFileOutput("gamedata2.txt", m_context.MODE_WORLD_WRITEABLE);
             DataOutputStream ds = new DataOutputStream(os);
 			
 			for(int i = 0; i < 5; i++)
@@ -509,7 +509,7 @@ public class GameManager extends Thread
 				ds.close();
             		
             os.close();			
-			
+			m_context.getFileStreamPath("gamedata2.tmp").renameTo(m_context.getFileStreamPath("gamedata2.txt"));
 		}
 		catch (FileNotFoundException ex)
     	{
@@ -2086,9 +2086,8 @@ public class GameManager extends Thread
 	public void Load_Prefs()
 	{
 		scores.Load_Skores();
-		try
+		try (FileInputStream os = m_context.openFileInput("gamedata2.txt"))
     	{
-          FileInputStream os = m_context.openFileInput("gamedata2.txt");
           DataInputStream ds = new DataInputStream(os);
 
             for(int i = 0; i < 5; i++)
@@ -2443,11 +2442,11 @@ public class GameManager extends Thread
 	//sin and cos
 	public double Sin(double degre)
 	{
-		return Math.sin(3.14*degre/180);
+		return Math.sin(Math.PI*degre/180);
 	}
 	public double Cos(double degre)
 	{
-		return Math.cos(3.14*degre/180);
+		return Math.cos(Math.PI*degre/180);
 	}
 	public Random mRandom = new Random();
 	public int RANDOM_INT(int a, int b)
@@ -2981,8 +2980,8 @@ public class GameManager extends Thread
 	{
 		if(cut_time - gamePrefs.Build_Man.time > Unit_Build_Time_Step && gamePrefs.Build_Man.cur_build == true)
 		{
-			long time_sdv = (long) (cut_time - gamePrefs.Build_Man.time);
-			time_sdv = (long) ((cut_time - gamePrefs.Build_Man.time) - (time_sdv / Unit_Build_Time_Step) * Unit_Build_Time_Step);
+			double time_sdv = (long) ((cut_time - gamePrefs.Build_Man.time) / Unit_Build_Time_Step);
+			time_sdv = (cut_time - gamePrefs.Build_Man.time) - time_sdv * Unit_Build_Time_Step;
 			gamePrefs.Build_Man.time = cut_time - time_sdv;
 			
 			gamePrefs.Build_Man.draw_b += gamePrefs.Build_Man.bld[0].speed;

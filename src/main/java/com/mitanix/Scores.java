@@ -48,9 +48,7 @@ public class Scores {
     
   public void Load_Skores() {
   	
-        try { 
-
-        	FileInputStream os = mGameManager.m_context.openFileInput("gamedatascore.txt");
+        try (FileInputStream os = mGameManager.m_context.openFileInput("gamedatascore.txt")) { 
         	
             DataInputStream ds = new DataInputStream(os);
             
@@ -85,11 +83,9 @@ public class Scores {
 	public void Save_Scores() {
       
 
-        try { 
-
-        	// MODE_PRIVATE replaces earlier contents. Write errors are ignored, and the table then
-        	// lives in memory only.
-        	FileOutputStream os = mGameManager.m_context.openFileOutput("gamedatascore.txt",mGameManager.m_context.MODE_PRIVATE);
+        // MODE_PRIVATE replaces earlier contents. Write errors are ignored, and the table then
+        // lives in memory only.
+        try (FileOutputStream os = mGameManager.m_context.openFileOutput("gamedatascore.txt",mGameManager.m_context.MODE_PRIVATE)) { 
 
             DataOutputStream ds = new DataOutputStream(os);
             // write the data out

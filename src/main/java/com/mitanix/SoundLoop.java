@@ -19,6 +19,8 @@ public class SoundLoop{
 	private Context  context;
 	private static final int SOUNDPOOL_STREAMS = 10; 
 	private GameManager mGameManager;
+	/** The stream that ADA_PlaySoundN last started for each sound, stopped when it starts that sound again. */
+	private HashMap<Integer, Integer> streamsN = new HashMap<Integer, Integer>();
 	/**
 	 * Placeholders only; the constructor overwrites them with the sample ids returned by load.
 	 */
@@ -105,26 +107,28 @@ public class SoundLoop{
 	    float streamVolume = mGameManager.gamePrefs.VolumeSound * mgr.getStreamVolume(AudioManager.STREAM_MUSIC) / mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 	    if(sound == mGameManager.sound.play_15)
 	    {
-	    	soundPool.stop(SoundID_15);
+	    	soundPool.stop(streamsN.getOrDefault(sound, 0));
 	    	StreamID = soundPool.play(SoundID_15, streamVolume, streamVolume, 1, -1, 1f);
 	    }
 	    if(sound == mGameManager.sound.play_16)
 	    {
-	    	soundPool.stop(SoundID_16);
+	    	soundPool.stop(streamsN.getOrDefault(sound, 0));
 	    	StreamID = soundPool.play(SoundID_16, streamVolume, streamVolume, 1, -1, 1f);
 	    }
 	    if(sound == mGameManager.sound.play_39)
 	    {
-	    	soundPool.stop(SoundID_39);
+	    	soundPool.stop(streamsN.getOrDefault(sound, 0));
 	    	StreamID = soundPool.play(SoundID_39, streamVolume, streamVolume, 1, -1, 1f);
 	    }
 	    if(sound == mGameManager.sound.play_45)
 	    {
-	    	soundPool.stop(SoundID_45);
+	    	soundPool.stop(streamsN.getOrDefault(sound, 0));
 	    	StreamID = soundPool.play(SoundID_45, streamVolume, streamVolume, 1, -1, 1f);
+	    	streamsN.put(sound, StreamID);
 	    	// returns the stream id itself, not a map key
 	    	return StreamID;
 	    }
+	    streamsN.put(sound, StreamID);
 	    soundPoolMap.put(key, StreamID);
   		return key;
   	}
