@@ -14,8 +14,8 @@ public class WinScreen{
 	private GameManager mGameManager;
 	Bitmap YouWin;
 	
-	public WinScreen(GameManager gameuprade){	
-		mGameManager = gameuprade;
+	public WinScreen(GameManager gM){	
+		mGameManager = gM;
 		// Decoded once here; Delete_Resource and Create_Resource only touch the background, not
 		// this bitmap.
 		YouWin = BitmapFactory.decodeResource( mGameManager.mRes  , R.drawable.youwin );	
