@@ -101,7 +101,7 @@ public class About {
 		switch (mGameManager.Game_Bar_Active) {
 		case 1:
 			mGameManager.sound.ADA_PlaySound(2);
-			mGameManager.GoTo(1);
+			mGameManager.GoTo(mGameManager.Menu_Active_Main_Screen);
 			break;
 		default:
 			break;

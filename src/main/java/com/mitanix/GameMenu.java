@@ -217,19 +217,19 @@ public class GameMenu {
             mGameManager.gameScreen.Special_Delete();
         	// Looping sounds are stopped here before leaving for screen 1.
         	mGameManager.soundLoop.Sound_Stop_All();
-        	mGameManager.GoTo( 1 );
+        	mGameManager.GoTo( mGameManager.Menu_Active_Main_Screen );
             break;
         case 2:// options
             mGameManager.sound.ADA_PlaySound(2);
             // Records 7 as where options returns to. MainMenu stores 1 in the same field before
             // opening screen 3.
-            mGameManager.gamePrefs.options_return=7;
-        	mGameManager.GoTo( 3 );
+            mGameManager.gamePrefs.options_return=mGameManager.Menu_Active_GameMenu_Screen;
+        	mGameManager.GoTo( mGameManager.Menu_Active_Options_Screen );
             break;
         case 3:// resume
             mGameManager.sound.ADA_PlaySound(2);
             mGameManager.Game_Bar_Active=0;
-        	mGameManager.GoTo( 0 );
+        	mGameManager.GoTo( mGameManager.Menu_Active_Game_Screen );
             break;
             default:break;	
     	}

@@ -98,7 +98,7 @@ public class How {
     	switch (mGameManager.Game_Bar_Active){
         case 1:// ok
             mGameManager.sound.ADA_PlaySound(2);
-        	mGameManager.GoTo( 1 );
+        	mGameManager.GoTo( mGameManager.Menu_Active_Main_Screen );
             break;
             default:break;	
     	}

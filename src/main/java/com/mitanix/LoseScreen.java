@@ -130,9 +130,9 @@ public class LoseScreen {
     	// The result of AddScores picks the destination: false goes to screen 1, true goes to
     	// screen 4. Screen 4 is also where MainMenu's Рекорды button leads.
     	if(!mGameManager.scores.AddScores())
-        mGameManager.GoTo( 1 );
+        mGameManager.GoTo( mGameManager.Menu_Active_Main_Screen );
     	else
-    		mGameManager.GoTo( 4 );
+    		mGameManager.GoTo( mGameManager.Menu_Active_Hall_Screen );
         
     }
 }

@@ -155,26 +155,26 @@ public class MainMenu {
     	switch (mGameManager.Game_Bar_Active){
         case 1:// Играть
             mGameManager.sound.ADA_PlaySound(2);
-        	mGameManager.GoTo( 2 );
+        	mGameManager.GoTo( mGameManager.Menu_Active_NG_Screen );
             break;
         case 2:// Настройки
             mGameManager.sound.ADA_PlaySound(2);
             // Records 1 as where options returns to. GameMenu stores 7 in the same field before
             // opening screen 3.
-            mGameManager.gamePrefs.options_return=1;
-        	mGameManager.GoTo( 3 );
+            mGameManager.gamePrefs.options_return=mGameManager.Menu_Active_Main_Screen;
+        	mGameManager.GoTo( mGameManager.Menu_Active_Options_Screen );
             break;
         case 3:// Рекорды
             mGameManager.sound.ADA_PlaySound(2);
-        	mGameManager.GoTo( 4 );
+        	mGameManager.GoTo( mGameManager.Menu_Active_Hall_Screen );
             break;
         case 4:// Справка
             mGameManager.sound.ADA_PlaySound(2);
-	        mGameManager.GoTo( 5 );
+	        mGameManager.GoTo( mGameManager.Menu_Active_How_Screen );
             break;
         case 5: // Выход
             mGameManager.sound.ADA_PlaySound(2);
-	        mGameManager.GoTo( 6 );
+	        mGameManager.GoTo( mGameManager.Menu_Active_About_Screen );
             break;
             default:break;	
     	}

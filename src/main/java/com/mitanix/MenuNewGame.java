@@ -224,7 +224,7 @@ public class MenuNewGame {
 
 			mGameManager.gameScreen.Make_New_Game();
 
-			mGameManager.GoTo(0);
+			mGameManager.GoTo(mGameManager.Menu_Active_Game_Screen);
 
 			break;
 
@@ -233,7 +233,7 @@ public class MenuNewGame {
 
 			mGameManager.sound.ADA_PlaySound(2);
 
-			mGameManager.GoTo(1);
+			mGameManager.GoTo(mGameManager.Menu_Active_Main_Screen);
 
 			break;
 			

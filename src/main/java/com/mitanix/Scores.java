@@ -244,7 +244,7 @@ public class Scores {
 
 			
 			mGameManager.sound.ADA_PlaySound(2);
-			mGameManager.GoTo(1);
+			mGameManager.GoTo(mGameManager.Menu_Active_Main_Screen);
 			break;
 
 		default:

@@ -112,8 +112,8 @@ public class WinScreen{
 		mGameManager.gameScreen.Special_Delete();
 		// The next screen depends on AddScores: false goes to 1, true to 4.
 		if ( !mGameManager.scores.AddScores() )
-		     mGameManager.GoTo( 1 );
-		     else mGameManager.GoTo( 4 );
+		     mGameManager.GoTo( mGameManager.Menu_Active_Main_Screen );
+		     else mGameManager.GoTo( mGameManager.Menu_Active_Hall_Screen );
 	}
 	
 }
