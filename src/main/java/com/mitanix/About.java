@@ -36,7 +36,7 @@ public class About {
 
 	public void Init() {
 		mGameManager.ADA_Button_Init_Zero_All();
-		mGameManager.ADA_Button_Init(1, 150, 170, 4, 2, 2, (float) 0.001);
+		mGameManager.ADA_Button_Init(1, 150, 170, 4, 2, 2, 0.001f);
 		// right and bottom hold width and height, not edges, so the hit area is x 210 to 460, y
 		// 272 to 312.
 		Game_Bar_Element[1].right = 250;

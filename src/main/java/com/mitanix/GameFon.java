@@ -112,8 +112,7 @@ public class GameFon {
 		Fon_Next();
 		// Maps x 0..480 to 0..180 degrees. The arc y = 50 - 50*sin is 50 at both edges and 0 at x
 		// 240; at x -50, y is about 66.
-		double uh = Sun_Pos * 0.375;
-		double s = Math.sin(Math.toRadians(uh));
+		double s = Math.sin(Math.toRadians(Sun_Pos * 0.375));
 		
 		switch (Anim_Item) {
 		case 0:

@@ -105,24 +105,24 @@ public class MenuNewGame {
 		mGameManager.ADA_Button_Set_Zoom(1);
 		mGameManager.ADA_Button_Next_Status(1);
 		mGameManager.Draw_Surface(Menu5, Game_Bar_Element[1].left
-				+ (int) (Game_Bar_Element[1].right / 2) - (int) Menu5.getWidth()/2, Game_Bar_Element[1].top);
+				+ Game_Bar_Element[1].right / 2 - Menu5.getWidth()/2, Game_Bar_Element[1].top);
 		mGameManager.ADA_Set_Zoom(100);			
 				
 		// Button up
 		mGameManager.ADA_Button_Set_Zoom(2);
 		mGameManager.ADA_Button_Next_Status(2);
 		mGameManager.Draw_Surface(Menu6, Game_Bar_Element[2].left
-				+ (int) (Game_Bar_Element[2].right / 2) - (int) Menu6.getWidth()/2, Game_Bar_Element[2].top);
+				+ Game_Bar_Element[2].right / 2 - Menu6.getWidth()/2, Game_Bar_Element[2].top);
 		mGameManager.ADA_Set_Zoom(100);			
 				
 		int d = mGameManager.gamePrefs.dif;
 		// The d*32 argument steps 32 px per level, e.g. dif 3 gives 96. The height passed is
 		// Menu5's, not Menu2's.
-		mGameManager.Draw_SurfaceR4(Menu2, 380, 80, d * 32, 0, 32,(int) Menu5.getHeight());
+		mGameManager.Draw_SurfaceR4(Menu2, 380, 80, d * 32, 0, 32, Menu5.getHeight());
 		
 		
 		mGameManager.Draw_Surface(Menu4, (int) (X_Slider2 + shr2 *
-				((float)mGameManager.gamePrefs.dif/9f)), Y_Slider2  -7);
+				(mGameManager.gamePrefs.dif/9f)), Y_Slider2  -7);
 	}
 
 

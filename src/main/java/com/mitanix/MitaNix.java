@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.PowerManager;
 import android.view.Display;
-import android.view.WindowManager;
 import android.widget.ScrollView;
 
 public class MitaNix extends Activity {
@@ -21,23 +20,21 @@ public class MitaNix extends Activity {
 		// Get our SurfaceView
 		mMitaNixView = (MitaNixView) findViewById(R.id.MitaNixView);
 		// Links the activity, the view and the scroll view into the game manager.
-		mMitaNixView.mMitaNix = (MitaNix) this;
+		mMitaNixView.mMitaNix = this;
 		
-		ScrollView tv = (ScrollView) findViewById(R.id.view4);
-		mMitaNixView.mGameManager.tv = tv;
+		mMitaNixView.mGameManager.tv = (ScrollView) findViewById(R.id.view4);
 		mMitaNixView.mGameManager.mMitaNixView = mMitaNixView;
 
 		
 		int orientation=getRequestedOrientation();
-		// -1 is SCREEN_ORIENTATION_UNSPECIFIED, so when no orientation was requested, landscape is
-		// forced. The checks below still test the value read before this request.
-		if(orientation == -1)
+		// When no orientation was requested, landscape is forced. The checks below still test the
+		// value read before this request.
+		if(orientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		}
 		
-		WindowManager windowManager = getWindowManager();
-	    Display display = windowManager.getDefaultDisplay(); 
+	    Display display = getWindowManager().getDefaultDisplay(); 
 	    int width = display.getWidth(); 
 	    int height = display.getHeight();
 	    if(orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE && height > width)

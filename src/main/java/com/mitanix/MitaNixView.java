@@ -52,8 +52,8 @@ implements SurfaceHolder.Callback
 		if (mGameManager != null && mGameManager.currentCanvas != null) {
 			// For example, a 960x640 canvas gives a scale of 2 on both axes, so a touch at (480,
 			// 320) becomes (240, 160). Without a canvas, raw pixel coordinates pass through.
-			float cH = ((float) mGameManager.currentCanvas.getHeight()) / 320f;
-			float cW = ((float) mGameManager.currentCanvas.getWidth()) / 480f;
+			float cH = mGameManager.currentCanvas.getHeight() / 320f;
+			float cW = mGameManager.currentCanvas.getWidth() / 480f;
 			X = (int) (pt[0]/cW);
 			Y = (int) (pt[1]/cH);
 		}

@@ -130,7 +130,7 @@ public class Options {
 		mGameManager.ADA_Button_Set_Zoom(1);
 		mGameManager.ADA_Button_Next_Status(1);
 		mGameManager.Draw_Surface(Ok, Game_Bar_Element[1].left
-				+ (int) (Game_Bar_Element[1].right / 2) - (int) Ok.getWidth()/2, Game_Bar_Element[1].top);
+				+ Game_Bar_Element[1].right / 2 - Ok.getWidth()/2, Game_Bar_Element[1].top);
 		mGameManager.ADA_Set_Zoom(100);
 
 	    // Button up	    
@@ -184,8 +184,7 @@ public class Options {
 			Volume_Active = 1;
 
 			// The touch x is moved 16 px left before mapping, so x = 330 stores about 0.504.
-			float xx = get_volume(x - 16);      
-			mGameManager.gamePrefs.VolumeSound = xx;
+			mGameManager.gamePrefs.VolumeSound = get_volume(x - 16);
 			
 
 		  } else {
@@ -208,8 +207,7 @@ public class Options {
 				&& (y > Y_Slider - 20)) {
 			Volume_Active = 1;
 
-			float xx = get_volume(x - 16);      
-			mGameManager.gamePrefs.VolumeSound = xx;
+			mGameManager.gamePrefs.VolumeSound = get_volume(x - 16);
 			
 		   
 		   

@@ -170,7 +170,7 @@ public class Scores {
 		mGameManager.ADA_Button_Set_Zoom(1);
 		mGameManager.ADA_Button_Next_Status(1);
 		mGameManager.Draw_Surface(Menu1, Game_Bar_Element[1].left
-				+ (int) (Game_Bar_Element[1].right / 2) - (int) Menu1.getWidth()/2, Game_Bar_Element[1].top);
+				+ Game_Bar_Element[1].right / 2 - Menu1.getWidth()/2, Game_Bar_Element[1].top);
 		mGameManager.ADA_Set_Zoom(100);
 		
 

@@ -251,14 +251,14 @@ public class Sound implements MediaPlayer.OnCompletionListener{
         float streamVolume = mGameManager.gamePrefs.VolumeSound * mgr.getStreamVolume(AudioManager.STREAM_MUSIC) / mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         Integer key = soundPoolMap.get(sound);
   		if(key != null){
-  			soundPool.play((Integer) soundPoolMap.get(sound), streamVolume, streamVolume, 1, 0, 1f);
+  			soundPool.play(key, streamVolume, streamVolume, 1, 0, 1f);
   			return;
   		}
   		// On a miss, loads the sample now and looks it up again. This path serves ids kept out of
   		// init, such as 13, 14 and 36.
   		load(sound);
   		key = soundPoolMap.get(sound);
-  		soundPool.play((Integer) soundPoolMap.get(sound), streamVolume, streamVolume, 1, 0, 1f);
+  		soundPool.play(key, streamVolume, streamVolume, 1, 0, 1f);
   	}
 
 	@Override
