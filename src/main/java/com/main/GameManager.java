@@ -214,7 +214,7 @@ public class GameManager extends Thread
 		{
             DataOutputStream ds = new DataOutputStream(os);
 			
-			for(int i = 0; i < 5; i++)
+			for(int i = 0; i < gameScreen.__Max_Btn_Game; i++)
 			{
 				ds.writeBoolean(gameScreen.Button[i].Enable);
 			}
@@ -2090,7 +2090,7 @@ public class GameManager extends Thread
     	{
           DataInputStream ds = new DataInputStream(os);
 
-            for(int i = 0; i < 5; i++)
+            for(int i = 0; i < gameScreen.__Max_Btn_Game; i++)
             {
             	gameScreen.Button[i].Enable = ds.readBoolean();
             }
@@ -2424,7 +2424,7 @@ public class GameManager extends Thread
 		} 
 		catch (FileNotFoundException ex)
     	{   
-			Game_Screen_Active = 1;
+			Game_Screen_Active = Menu_Active_Main_Screen;
 			gamePrefs.EnableSound = 1;
 			gamePrefs.VolumeSound = 1;
 			gamePrefs.dif = 0;
@@ -2432,7 +2432,7 @@ public class GameManager extends Thread
     	}
     	catch (IOException ex)
     	{
-    		Game_Screen_Active = 1;
+    		Game_Screen_Active = Menu_Active_Main_Screen;
 			gamePrefs.EnableSound = 1;
 			gamePrefs.VolumeSound = 1;
 			gamePrefs.dif = 0;

@@ -1885,12 +1885,9 @@ public class GameScreen {
     	Game_Bar_Element[6] = new Rect();
     	Game_Bar_Element[7] = new Rect();
     	Game_Bar_Element[8] = new Rect();    	
-    	// Five buttons, each constructed with its own index from 0 to 4. The count 5 appears both
-    	// in the array size and in the loop bound, and the two must change together. If the loop
-    	// bound is larger, the loop throws ArrayIndexOutOfBoundsException; if smaller, the
-    	// trailing slots stay null.
-    	Button = new _button[5];
-    	for(int i=0; i<5; i++)
+    	// Five buttons, each constructed with its own index from 0 to 4.
+    	Button = new _button[__Max_Btn_Game];
+    	for(int i=0; i<__Max_Btn_Game; i++)
     		Button[i] = new _button(i);    	    	
     }
 
@@ -6610,7 +6607,7 @@ public class GameScreen {
         mGameManager.ADA_Button_Init(8, 0, 0, 3, 1, 3, 0.01f);
 
         //Получаем разамеры картинки для каждой из Бар
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < __Max_Btn_Game; i++) {
             // Here right and bottom hold width and height, not edge coordinates. Slots 1..5 start
             // at x = 89 + 60*i, which gives 89, 149, 209, 269 and 329. Game_Bar_Element needs at
             // least 9 entries.
