@@ -2086,9 +2086,9 @@ public class GameManager extends Thread
 	public void Load_Prefs()
 	{
 		scores.Load_Skores();
-		try (FileInputStream os = m_context.openFileInput("gamedata2.txt"))
+		try (FileInputStream is = m_context.openFileInput("gamedata2.txt"))
     	{
-          DataInputStream ds = new DataInputStream(os);
+          DataInputStream ds = new DataInputStream(is);
 
             for(int i = 0; i < gameScreen.__Max_Btn_Game; i++)
             {
@@ -2419,7 +2419,7 @@ public class GameManager extends Thread
 			Sprite_Base(Base_R);
 			
 			ds.close();
-			os.close();
+			is.close();
 			
 		} 
 		catch (FileNotFoundException ex)
