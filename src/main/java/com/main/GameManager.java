@@ -2451,7 +2451,7 @@ public class GameManager extends Thread
 	public Random mRandom = new Random();
 	public int RANDOM_INT(int a, int b)
 	{
-		return ((int) ( mRandom.nextInt(b - a) + a ));
+		return mRandom.nextInt(b - a) + a;
 	}
 	public void setRunning(boolean running) 
 	{mRunning = running;}
@@ -2469,7 +2469,7 @@ public class GameManager extends Thread
 		time_fps = System.currentTimeMillis();
         Paint p = new Paint();
 	    p.setAntiAlias(true);
-	    p.setTextSize((float) 16);
+	    p.setTextSize(16);
         p.setFakeBoldText(true);
         p.setARGB(255, 255, 0, 0);
         p.setTextAlign(Paint.Align.LEFT);
@@ -2575,8 +2575,7 @@ public class GameManager extends Thread
 		{
 			Save_Prefs();
 		}
-		int pid = android.os.Process.myPid();
-        android.os.Process.killProcess(pid);
+        android.os.Process.killProcess(android.os.Process.myPid());
         soundLoop.ADA_StopSoundN (empty_sound);
 		mInitialized = false;
 		mRunning = false;
@@ -2659,7 +2658,7 @@ public class GameManager extends Thread
 			ugol = -ugol;
 		
 		float degrees = ugol;
-		float kfc = ((float)zoom_percent / (float)100);
+		float kfc = (float)zoom_percent / 100;
 		if(ebat_povorot == true)
 		{
 			matrix.setScale(-kfc, kfc);
@@ -2691,7 +2690,7 @@ public class GameManager extends Thread
 	}
 	public void Draw_Surface(Bitmap bitmap, int x, int y)
 	{
-		float kfc = ((float)zoom_percent / (float)100);
+		float kfc = (float)zoom_percent / 100;
 		if(ebat_povorot == true)
 		{
 			matrix.setScale(-kfc, kfc);
@@ -2707,7 +2706,7 @@ public class GameManager extends Thread
 	}
 	public void Draw_Surfacef(Bitmap bitmap, float x, float y)
 	{
-		float kfc = ((float)zoom_percent / (float)100);
+		float kfc = (float)zoom_percent / 100;
 		if(ebat_povorot == true)
 		{
 			matrix.setScale(-kfc, kfc);
@@ -2749,8 +2748,7 @@ public class GameManager extends Thread
 	//Функции работы со временем и анимацией
 	public double ADA_TimGetTicks()
 	{
-		double kfc = (double)System.currentTimeMillis(); 
-		return kfc / (double)1000; 
+		return System.currentTimeMillis() / 1000.0;
 	}
 	public void ADA_Button_Init_Zero_All()
 	{
