@@ -537,7 +537,7 @@ public class GameManager extends Thread
 	// Age_ID 0, 1, 2, 3, 4, 5 use the Man_1, Man_2, Man_3, Man_6, Man_4, Man_5 sprites
 	public void Sprite_Man_static(GameMan Man)
 	{
-		if(Man.Status == 1)
+		if(Man.Status == gameScreen._status_static)
 		{
 			if(Man.Age_ID == 0)
 			{
@@ -637,7 +637,7 @@ public class GameManager extends Thread
 	}
 	public void Sprite_Man_go(GameMan Man)
 	{
-		if(Man.Status == 2)
+		if(Man.Status == gameScreen._status_go)
 		{
 			if(Man.Age_ID == 0)
 			{
@@ -870,7 +870,7 @@ public class GameManager extends Thread
 	}
 	public void Sprite_Man_death(GameMan Man)
 	{
-		if(Man.Status == 3)
+		if(Man.Status == gameScreen._status_death)
 		{
 			if(Man.Age_ID == 0)
 			{
@@ -1039,7 +1039,7 @@ public class GameManager extends Thread
 	}
 	public void Sprite_Man_fight_go(GameMan Man)
 	{
-		if(Man.Status == 6)
+		if(Man.Status == gameScreen._status_fight_go)
 		{
 			if(Man.Age_ID == 0)
 			{
@@ -1223,7 +1223,7 @@ public class GameManager extends Thread
 	}
 	public void Sprite_Man_fight_static_near(GameMan Man)
 	{
-		if(Man.Status == 4)
+		if(Man.Status == gameScreen._status_fight_static_near)
 		{
 			if(Man.Age_ID == 0)
 			{
@@ -1426,7 +1426,7 @@ public class GameManager extends Thread
 	}
 	public void Sprite_Man_fight_static_far(GameMan Man)
 	{
-		if(Man.Status == 5)
+		if(Man.Status == gameScreen._status_fight_static_far)
 		{
 			if(Man.Age_ID == 0)
 			{

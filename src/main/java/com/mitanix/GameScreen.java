@@ -2977,7 +2977,7 @@ public class GameScreen {
 						// Проверка на удар из противника
 						for(int n=0;n<mGameManager.gamePrefs.Man_R_On_Screen;n++)                      
 						{
-							if(mGameManager.Man_R[n].Status != 3){
+							if(mGameManager.Man_R[n].Status != _status_death){
 								Man_Vrag=mGameManager.Man_R[n];
 
 								if(Man_Vrag != null){
@@ -3096,7 +3096,7 @@ public class GameScreen {
 					for(int n = 0; n <= mGameManager.gamePrefs.Man_R_On_Screen; n++){
 						Man_Vrag = null;
 						if(n < mGameManager.gamePrefs.Man_R_On_Screen){
-							if(mGameManager.Man_R[n].Status != 3)
+							if(mGameManager.Man_R[n].Status != _status_death)
 								Man_Vrag=mGameManager.Man_R[n];
 							else
 								continue;
@@ -3215,7 +3215,7 @@ public class GameScreen {
 					for(int n = 0; n <= mGameManager.gamePrefs.Man_L_On_Screen; n++){
 						Man_Vrag = null;
 						if(n < mGameManager.gamePrefs.Man_L_On_Screen){
-							if(mGameManager.Man_L[n].Status != 3)
+							if(mGameManager.Man_L[n].Status != _status_death)
 								Man_Vrag=mGameManager.Man_L[n];
 							else
 								continue;
@@ -3335,7 +3335,7 @@ public class GameScreen {
 				// Проверка на удар из противника
 				for(int n=0;n<mGameManager.gamePrefs.Man_R_On_Screen;n++)                      
 				{
-					if(mGameManager.Man_R[n].Status != 3){                    		
+					if(mGameManager.Man_R[n].Status != _status_death){                    		
 						Man_Vrag=mGameManager.Man_R[n];
 
 						if(Man_Vrag != null){
@@ -4066,7 +4066,7 @@ public class GameScreen {
 
 		// Only Sprite[0] is set above, so the frame count is 1.
 		Man.Sprite_Max=1;
-		Man.Status=1;
+		Man.Status=_status_static;
 		
 		Man.StepAnimation=0;		
 		
@@ -4522,7 +4522,7 @@ public class GameScreen {
 		
 		// These are set whichever branch ran, so even an unmatched id pair ends in status 2.
 		// StepAnimation 0 starts the cycle at slot 0.
-		Man.Status=2;
+		Man.Status=_status_go;
 		Man.StepAnimation=0;
 	}
 
@@ -4856,7 +4856,7 @@ public class GameScreen {
 		
 		// Status and StepAnimation are set after the frames, so the death sequence starts from
 		// frame 0 of the new set.
-		Man.Status = 3;
+		Man.Status = _status_death;
 		Man.StepAnimation = 0;
 
 		Man.transparent = 0;
@@ -5145,7 +5145,7 @@ public class GameScreen {
 
 
         //изменяем глобальный статус воина
-        Man.Status = 4;
+        Man.Status = _status_fight_static_near;
 
         // Rewinding to 0 starts the new sequence at Sprite[0] instead of at whatever index the
         // previous animation had reached.
@@ -5361,7 +5361,7 @@ public class GameScreen {
 
 
         // Status 5 marks the far fight, as against the 4 set by the near method.
-        Man.Status = 5;
+        Man.Status = _status_fight_static_far;
 
         Man.StepAnimation = 0;
     }
@@ -5730,7 +5730,7 @@ public class GameScreen {
         // Only paths without an early return reach this point. The Man_ID blocks that return keep
         // the unit's previous Status and StepAnimation, so those units are never switched to
         // status 6 here.
-        Man.Status = 6;
+        Man.Status = _status_fight_go;
         Man.StepAnimation = 0;
     }
 
@@ -5751,7 +5751,7 @@ public class GameScreen {
     GameMan GetVragL() {
     	GameMan r = null;
     	for(int i=0;i<mGameManager.gamePrefs.Man_L_On_Screen; i++) {
-    		if(mGameManager.Man_L[i].Status!=3) {
+    		if(mGameManager.Man_L[i].Status!=_status_death) {
     			r = mGameManager.Man_L[i];
     			// leave the loop at the first living man
     			i = 1000;
@@ -5762,7 +5762,7 @@ public class GameScreen {
     GameMan GetVragR() {
     	GameMan r = null;
     	for(int i=0;i<mGameManager.gamePrefs.Man_R_On_Screen; i++) {
-    		if(mGameManager.Man_R[i].Status!=3) {
+    		if(mGameManager.Man_R[i].Status!=_status_death) {
     			r = mGameManager.Man_R[i];
     			// leave the loop at the first living man
     			i = 1000;
@@ -5778,7 +5778,7 @@ public class GameScreen {
     	GameMan r = null;
     	if(_index>0) {
     		r = mGameManager.Man_L[_index-1];
-    		if(r.Status == 3)r=null;
+    		if(r.Status == _status_death)r=null;
     	}
         return r;
     }
@@ -5786,7 +5786,7 @@ public class GameScreen {
     	GameMan r = null;
     	if(_index>0) {
     		r = mGameManager.Man_R[_index-1];
-    		if(r.Status == 3)r=null;
+    		if(r.Status == _status_death)r=null;
     	}
         return r;
     }
@@ -5798,7 +5798,7 @@ public class GameScreen {
     	_man.StepAnimation += 1;
     	if(_man.StepAnimation==_man.Sprite_Max) {
     		// a dead man stays on his last frame
-    		if(_man.Status==3)
+    		if(_man.Status==_status_death)
     			_man.StepAnimation = _man.Sprite_Max-1;
     		else
     			_man.StepAnimation = 0;
@@ -5881,7 +5881,7 @@ public class GameScreen {
    				if((mGameManager.cut_time - _man_active.Time_Animation)>=_man_active.Time_Animation_Step){
    					// The sound plays before the frame advances, so frames 0 and 4 are the ones
    					// being left. Only the moving states 2 and 6 of these two units make it.
-   					if((_man_active.Status==2||_man_active.Status==6)&&_man_active.Age_ID==5) {
+   					if((_man_active.Status==_status_go||_man_active.Status==_status_fight_go)&&_man_active.Age_ID==5) {
    						if(_man_active.Man_ID==1) {
 	    					if(_man_active.StepAnimation==0||(_man_active.StepAnimation==4)) {
 	    						mGameManager.sound.ADA_PlaySound(8);
@@ -5915,12 +5915,11 @@ public class GameScreen {
     		    	}
        				// Status is read after this call, so the switch acts on the state the death
        				// call sets.
-       				if(_man_active.Live<=0.0&&_man_active.Status!=3) {
+       				if(_man_active.Live<=0.0&&_man_active.Status!=_status_death) {
        					Create_Game_Man_status_death(_man_active);
     				}
-       				final int st = _man_active.Status;
-    		    	switch(st){
-    		    	case 1:{
+    		    	switch(_man_active.Status){
+    		    	case _status_static:{
     		    			// With more than 6 of room ahead, the man switches to moving and takes
     		    			// this frame's step at once.
     		    			if(X_Next>X_Active+6){
@@ -5933,7 +5932,7 @@ public class GameScreen {
     		    			}
     		    		break;
     		    		}
-    		    	case 2:{
+    		    	case _status_go:{
     		    			// Position moves first, but the checks below still use X_Active from
     		    			// before the step.
     		    			_man_active.Pos_X = _man_active.Pos_X+_man_active.Step_Move[(int)_man_active.StepAnimation];
@@ -5950,14 +5949,14 @@ public class GameScreen {
     		    			}
     		    		break;
     		    		}
-    		    	case 3:{
+    		    	case _status_death:{
     		    			// After a deletion, slot i holds the next man's copied data, which was
     		    			// already handled this pass. continue keeps the clamp and timestamp
     		    			// below from touching it again.
     		    			if(ManDeathL(_man_active, i))continue;
     		    		break;
     		    		}
-    		    	case 4:{
+    		    	case _status_fight_static_near:{
     		    			if(_man_active.StepAnimation==_man_active.Fight_Step_Damage-1){
     			    			if(_man_vrag==null) {
     			    				// With no enemy, ranged units shoot at the base and melee
@@ -6012,7 +6011,7 @@ public class GameScreen {
     						}
     		    		break;
     		    		}
-    		    	case 5:{
+    		    	case _status_fight_static_far:{
     		    			if(_man_active.StepAnimation==_man_active.Fight_Step_Damage-1){
     		    				if(_man_active.Fight_Lenght_Active+X_Active>=X_Vrag) {
     		    					Bullet_Create((int)_man_active.DamageFar, 0, _man_active.Age_ID, _man_active.Man_ID, X_Active, (_man_vrag!=null?(X_Vrag+_man_vrag.Sprite[0].getWidth()/2):(X_Vrag+20)), 0,0);
@@ -6027,7 +6026,7 @@ public class GameScreen {
     						}
         					break;
     		    		}
-    		    	case 6:{
+    		    	case _status_fight_go:{
     		    			_man_active.Pos_X = _man_active.Pos_X+_man_active.Step_Move[(int)_man_active.StepAnimation];
     		    			if(_man_active.StepAnimation==_man_active.Fight_Step_Damage-1) {
 			    				if(_man_active.Fight_Lenght_Active+X_Active>=X_Vrag) {
@@ -6070,7 +6069,7 @@ public class GameScreen {
     				_man_active.Exp_Time_Animation = mGameManager.cut_time;
     			}
    				if((mGameManager.cut_time - _man_active.Time_Animation)>=_man_active.Time_Animation_Step){
-   					if((_man_active.Status==2||_man_active.Status==6)&&_man_active.Age_ID==5) {
+   					if((_man_active.Status==_status_go||_man_active.Status==_status_fight_go)&&_man_active.Age_ID==5) {
    						if(_man_active.Man_ID==1) {
 	    					if(_man_active.StepAnimation==0||(_man_active.StepAnimation==4)) {
 	    						mGameManager.sound.ADA_PlaySound(8);
@@ -6102,12 +6101,11 @@ public class GameScreen {
     		    		_man_vrag = null;
     		    		X_Vrag = mGameManager.Base_L.Fight_X;
     		    	}
-       				if(_man_active.Live<=0.0&&_man_active.Status!=3) {
+       				if(_man_active.Live<=0.0&&_man_active.Status!=_status_death) {
        					Create_Game_Man_status_death(_man_active);
     				}
-       				final int st = _man_active.Status;
-    		    	switch(st){
-    		    	case 1:{
+    		    	switch(_man_active.Status){
+    		    	case _status_static:{
     		    			if(X_Next<X_Active-6){
     		    				Create_Game_Man_status_go(_man_active);
     							_man_active.Pos_X = _man_active.Pos_X-_man_active.Step_Move[(int)_man_active.StepAnimation]; 
@@ -6118,7 +6116,7 @@ public class GameScreen {
     		    			}
     		    		break;
     		    		}
-    		    	case 2:{
+    		    	case _status_go:{
     		    			_man_active.Pos_X = _man_active.Pos_X-_man_active.Step_Move[(int)_man_active.StepAnimation];
     		    			if(X_Next>=X_Active){
     		    				Create_Game_Man_status_static(_man_active);
@@ -6131,13 +6129,13 @@ public class GameScreen {
     		    			}
     		    		break;
     		    		}
-    		    	case 3:{
+    		    	case _status_death:{
     		    			// After a deletion, slot i holds data already handled this pass;
     		    			// continue skips the clamp and timestamp for it.
     		    			if(ManDeathR(_man_active, i))continue;
     		    		break;
     		    		}
-    		    	case 4:{
+    		    	case _status_fight_static_near:{
     		    			if(_man_active.StepAnimation==_man_active.Fight_Step_Damage-1){
     			    			if(_man_vrag==null) {
     			    				if(_man_active.Fight_Lenght_Active!=0){
@@ -6179,7 +6177,7 @@ public class GameScreen {
     						}
     		    		break;
     		    		}
-    		    	case 5:{
+    		    	case _status_fight_static_far:{
     		    			if(_man_active.StepAnimation==_man_active.Fight_Step_Damage-1){
     			    			if(X_Active-_man_active.Fight_Lenght_Active<=X_Vrag){
     			    				Bullet_Create((int)_man_active.DamageFar, 0, _man_active.Age_ID, _man_active.Man_ID, X_Active, (_man_vrag!=null?(X_Vrag-_man_vrag.Sprite[0].getWidth()/2):(X_Vrag-20)), 0,0);
@@ -6194,7 +6192,7 @@ public class GameScreen {
     						}
         					break;
     		    		}
-    		    	case 6:{
+    		    	case _status_fight_go:{
     		    			_man_active.Pos_X = _man_active.Pos_X-_man_active.Step_Move[(int)_man_active.StepAnimation];
         					if(_man_active.StepAnimation==_man_active.Fight_Step_Damage-1){
         						if(X_Active-_man_active.Fight_Lenght_Active<=X_Vrag) {
@@ -7965,10 +7963,10 @@ public class GameScreen {
 			if (mGameManager.Man_R[i].Enable == true) {
 				// Status 3 units fade out with their transparency, move by Step_Move and get no
 				// life bar.
-				if (mGameManager.Man_R[i].Status ==3 )
+				if (mGameManager.Man_R[i].Status ==_status_death )
 					mGameManager.Set_Transparent(255-mGameManager.Man_R[i].transparent);
 				Sprite=mGameManager.Man_R[i].Sprite[(int) (mGameManager.Man_R[i].StepAnimation)];
-				if (3==mGameManager.Man_R[i].Status) {
+				if (_status_death==mGameManager.Man_R[i].Status) {
 					Sprite_X=mGameManager.Man_R[i].Pos_X-mGameManager.gamePrefs.Fon_Shift+mGameManager.Man_R[i].Step_Move[(int) (mGameManager.Man_R[i].StepAnimation)];
 				} else {
 					Sprite_X=mGameManager.Man_R[i].Pos_X-mGameManager.Man_R[i].Sprite[(int) (mGameManager.Man_R[i].StepAnimation)].getWidth()-mGameManager.gamePrefs.Fon_Shift
@@ -7978,7 +7976,7 @@ public class GameScreen {
 				// below.
 				Sprite_Y=mGameManager.Man_R[i].Pos_Y-Sprite.getHeight();
 				mGameManager.Draw_Surface(Sprite, Sprite_X, Sprite_Y);
-				if (mGameManager.Man_R[i].Status != 3) {
+				if (mGameManager.Man_R[i].Status != _status_death) {
 					Sprite_Y=mGameManager.Man_R[i].Pos_Y+0;
 					Sprite_X=mGameManager.Man_R[i].Pos_X-mGameManager.Man_R[i].Sprite[0].getWidth()/2-mGameManager.gamePrefs.Fon_Shift-Live_Bar_Off.getWidth()/2;
 					// The bar is drawn only when its world right edge is left of 460.
@@ -8036,7 +8034,7 @@ public class GameScreen {
 	public void Draw_Game_Man_Right_Exp() {
 		for (int i=0;i<mGameManager.gamePrefs.Man_R_On_Screen;i++) {
 			if (mGameManager.Man_R[i].Enable==true) {
-				if (mGameManager.Man_R[i].Status==3) {
+				if (mGameManager.Man_R[i].Status==_status_death) {
 					mGameManager.Set_Transparent(255-mGameManager.Man_R[i].transparent);
 					// Rotation is turned off so the reward digits read the right way, and left off
 					// for the blood, explosions and frames that Draw paints next.
@@ -8054,10 +8052,10 @@ public class GameScreen {
 		Bitmap Sprite;
 		for (int i=0;i<mGameManager.gamePrefs.Man_L_On_Screen;i++) {
 			if (mGameManager.Man_L[i].Enable == true) {
-				if ((mGameManager.Man_L[i].Status ==3))
+				if ((mGameManager.Man_L[i].Status ==_status_death))
 				mGameManager.Set_Transparent(255-mGameManager.Man_L[i].transparent);
 				Sprite=mGameManager.Man_L[i].Sprite[(int) (mGameManager.Man_L[i].StepAnimation)];
-				if (3==mGameManager.Man_L[i].Status) {
+				if (_status_death==mGameManager.Man_L[i].Status) {
 					// "- +" subtracts Step_Move; the unary plus does not change the sign.
 					Sprite_X=mGameManager.Man_L[i].Pos_X-mGameManager.Man_L[i].Sprite[(int) (mGameManager.Man_L[i].StepAnimation)].getWidth()-mGameManager.gamePrefs.Fon_Shift-
 							+mGameManager.Man_L[i].Step_Move[(int) (mGameManager.Man_L[i].StepAnimation)];
@@ -8067,7 +8065,7 @@ public class GameScreen {
 				}
 				Sprite_Y=mGameManager.Man_L[i].Pos_Y-Sprite.getHeight();
 				mGameManager.Draw_Surface(Sprite, Sprite_X, Sprite_Y);
-				if (mGameManager.Man_L[i].Status != 3) {
+				if (mGameManager.Man_L[i].Status != _status_death) {
 					Sprite_Y=mGameManager.Man_L[i].Pos_Y+0;
 					Sprite_X=(int) (Sprite_X+mGameManager.Man_L[i].Sprite[0].getWidth()/2-Live_Bar_Off.getWidth()/2);
 					// The bar is drawn only when its world x is past 20.
@@ -8403,7 +8401,7 @@ public class GameScreen {
      */
     public GameMan Get_Man_Vrag(GameMan Man[], int Side, int Man_R_On_Screen, int X_From, int X_To) {
         for (int i = 0; i < Man_R_On_Screen; i++) {
-            if ((Man[i].Pos_X + Man[i].Sprite[0].getWidth() * Side / 2 > X_From) && (Man[i].Pos_X + Man[i].Sprite[0].getWidth() * Side / 2 < X_To) && (Man[i].Status != 3)) {
+            if ((Man[i].Pos_X + Man[i].Sprite[0].getWidth() * Side / 2 > X_From) && (Man[i].Pos_X + Man[i].Sprite[0].getWidth() * Side / 2 < X_To) && (Man[i].Status != _status_death)) {
                 return Man[i];
             }
         }
