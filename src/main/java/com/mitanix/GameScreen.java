@@ -7584,92 +7584,92 @@ public class GameScreen {
 			// each higher floor is painted over the one below. A floor value of 0 or less leaves
 			// that floor out.
 			if (mGameManager.Base_L.Floor[0]>0) {
-				mGameManager.Draw_Surface(Base_1_0_R, sd_x+17, sd_y+124);
+				mGameManager.Draw_Surface(Base_1_0_R, sd_x+17, sd_y+_Base_Y_1_0);
 			}
 			if (mGameManager.Base_L.Floor[1]>0) {
-				mGameManager.Draw_Surface(Base_1_1, sd_x+3, sd_y+105);
+				mGameManager.Draw_Surface(Base_1_1, sd_x+3, sd_y+_Base_Y_1_1);
 			}
 			if (mGameManager.Base_L.Floor[2]>0) {
-				mGameManager.Draw_Surface(Base_1_2, sd_x+3, sd_y+83);
+				mGameManager.Draw_Surface(Base_1_2, sd_x+3, sd_y+_Base_Y_1_2);
 			}
 			// The third and fourth floors share one bitmap, placed at two heights.
 			if (mGameManager.Base_L.Floor[3]>0) {
-				mGameManager.Draw_Surface(Base_1_2, sd_x+3, sd_y+61);
+				mGameManager.Draw_Surface(Base_1_2, sd_x+3, sd_y+_Base_Y_1_3);
 			}
 			break;
 			
 		case 1:
 			if (mGameManager.Base_L.Floor[0]>0) {
-				mGameManager.Draw_Surface(Base_2_0_R, sd_x+20, sd_y+118);
+				mGameManager.Draw_Surface(Base_2_0_R, sd_x+20, sd_y+_Base_Y_2_0);
 			}
 			if (mGameManager.Base_L.Floor[1]>0) {
-				mGameManager.Draw_Surface(Base_2_1, sd_x, sd_y+101);
+				mGameManager.Draw_Surface(Base_2_1, sd_x, sd_y+_Base_Y_2_1);
 			}
 			if (mGameManager.Base_L.Floor[2]>0) {
-				mGameManager.Draw_Surface(Base_2_2, sd_x, sd_y+81);
+				mGameManager.Draw_Surface(Base_2_2, sd_x, sd_y+_Base_Y_2_2);
 			}
 			if (mGameManager.Base_L.Floor[3]>0) {
-				mGameManager.Draw_Surface(Base_2_2, sd_x, sd_y+61);
+				mGameManager.Draw_Surface(Base_2_2, sd_x, sd_y+_Base_Y_2_3);
 			}
 			break;
 			
 		case 2:
 			if (mGameManager.Base_L.Floor[0]>0) {
-				mGameManager.Draw_Surface(Base_3_0_R, sd_x, sd_y+122);
+				mGameManager.Draw_Surface(Base_3_0_R, sd_x, sd_y+_Base_Y_3_0);
 			}
 			if (mGameManager.Base_L.Floor[1]>0) {
-				mGameManager.Draw_Surface(Base_3_1, sd_x, sd_y+103);
+				mGameManager.Draw_Surface(Base_3_1, sd_x, sd_y+_Base_Y_3_1);
 			}
 			if (mGameManager.Base_L.Floor[2]>0) {
-				mGameManager.Draw_Surface(Base_3_2, sd_x, sd_y+82);
+				mGameManager.Draw_Surface(Base_3_2, sd_x, sd_y+_Base_Y_3_2);
 			}
 			if (mGameManager.Base_L.Floor[3]>0) {
-				mGameManager.Draw_Surface(Base_3_2, sd_x, sd_y+61);
+				mGameManager.Draw_Surface(Base_3_2, sd_x, sd_y+_Base_Y_3_3);
 			}
 			break;
 			
 		case 3:
 			if (mGameManager.Base_L.Floor[0]>0) {
-				mGameManager.Draw_Surface(Base_6_0_R, sd_x+17, sd_y+122);
+				mGameManager.Draw_Surface(Base_6_0_R, sd_x+17, sd_y+_Base_Y_6_0);
 			}
 			if (mGameManager.Base_L.Floor[1]>0) {
-				mGameManager.Draw_Surface(Base_6_1, sd_x, sd_y+96);
+				mGameManager.Draw_Surface(Base_6_1, sd_x, sd_y+_Base_Y_6_1);
 			}
 			if (mGameManager.Base_L.Floor[2]>0) {
-				mGameManager.Draw_Surface(Base_6_2, sd_x, sd_y+78);
+				mGameManager.Draw_Surface(Base_6_2, sd_x, sd_y+_Base_Y_6_2);
 			}
 			if (mGameManager.Base_L.Floor[3]>0) {
-				mGameManager.Draw_Surface(Base_6_2, sd_x, sd_y+60);
+				mGameManager.Draw_Surface(Base_6_2, sd_x, sd_y+_Base_Y_6_3);
 			}
 			break;
 			
 		case 4:
 			if (mGameManager.Base_L.Floor[0]>0) {
-				mGameManager.Draw_Surface(Base_4_0_R, sd_x+18, sd_y+122);
+				mGameManager.Draw_Surface(Base_4_0_R, sd_x+18, sd_y+_Base_Y_4_0);
 			}
 			if (mGameManager.Base_L.Floor[1]>0) {
-				mGameManager.Draw_Surface(Base_4_1, sd_x, sd_y+103);
+				mGameManager.Draw_Surface(Base_4_1, sd_x, sd_y+_Base_Y_4_1);
 			}
 			if (mGameManager.Base_L.Floor[2]>0) {
-				mGameManager.Draw_Surface(Base_4_2, sd_x, sd_y+82);
+				mGameManager.Draw_Surface(Base_4_2, sd_x, sd_y+_Base_Y_4_2);
 			}
 			if (mGameManager.Base_L.Floor[3]>0) {
-				mGameManager.Draw_Surface(Base_4_2, sd_x, sd_y+61);
+				mGameManager.Draw_Surface(Base_4_2, sd_x, sd_y+_Base_Y_4_3);
 			}
 			break;
 			
 		case 5:
 			if (mGameManager.Base_L.Floor[0]>0) {
-				mGameManager.Draw_Surface(Base_5_0_R, sd_x, sd_y+121);
+				mGameManager.Draw_Surface(Base_5_0_R, sd_x, sd_y+_Base_Y_5_0);
 			}
 			if (mGameManager.Base_L.Floor[1]>0) {
-				mGameManager.Draw_Surface(Base_5_1, sd_x+1, sd_y+105);
+				mGameManager.Draw_Surface(Base_5_1, sd_x+1, sd_y+_Base_Y_5_1);
 			}
 			if (mGameManager.Base_L.Floor[2]>0) {
-				mGameManager.Draw_Surface(Base_5_2, sd_x+3, sd_y+83);
+				mGameManager.Draw_Surface(Base_5_2, sd_x+3, sd_y+_Base_Y_5_2);
 			}
 			if (mGameManager.Base_L.Floor[3]>0) {
-				mGameManager.Draw_Surface(Base_5_2, sd_x+3, sd_y+61);
+				mGameManager.Draw_Surface(Base_5_2, sd_x+3, sd_y+_Base_Y_5_3);
 			}
 			break;
 		}
@@ -7687,47 +7687,47 @@ public class GameScreen {
 		case 0: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_1_0_R, sd_x - 17 - Base_1_0_R.getWidth(),
-						sd_y + 124 - 0);
+						sd_y + _Base_Y_1_0);
 			if (mGameManager.Base_R.Floor[1] > 0)
 				mGameManager.Draw_Surface(Base_1_1, sd_x - 3 - Base_1_1.getWidth(),
-						sd_y + 105 - 0);
+						sd_y + _Base_Y_1_1);
 			// Floors 2 and 3 share one bitmap, drawn at two heights.
 			if (mGameManager.Base_R.Floor[2] > 0)
 				mGameManager.Draw_Surface(Base_1_2, sd_x - 3 - Base_1_2.getWidth(),
-						sd_y + 83 - 0);
+						sd_y + _Base_Y_1_2);
 			if (mGameManager.Base_R.Floor[3] > 0)
 				mGameManager.Draw_Surface(Base_1_2, sd_x - 3 - Base_1_2.getWidth(),
-						sd_y + 61 - 0);
+						sd_y + _Base_Y_1_3);
 			break;
 		}
 		case 1: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_2_0_R, sd_x - 20 - Base_2_0_R.getWidth(),
-						sd_y + 118 - 0);
+						sd_y + _Base_Y_2_0);
 			if (mGameManager.Base_R.Floor[1] > 0)
 				mGameManager.Draw_Surface(Base_2_1, sd_x - Base_2_1.getWidth(),
-						sd_y + 101 - 0);
+						sd_y + _Base_Y_2_1);
 			if (mGameManager.Base_R.Floor[2] > 0)
 				mGameManager.Draw_Surface(Base_2_2, sd_x - Base_2_2.getWidth(),
-						sd_y + 81 - 0);
+						sd_y + _Base_Y_2_2);
 			if (mGameManager.Base_R.Floor[3] > 0)
 				mGameManager.Draw_Surface(Base_2_2, sd_x - Base_2_2.getWidth(),
-						sd_y + 61 - 0);
+						sd_y + _Base_Y_2_3);
 			break;
 		}
 		case 2: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_3_0_R, sd_x - Base_3_0_R.getWidth(),
-						sd_y + 122 - 0);
+						sd_y + _Base_Y_3_0);
 			if (mGameManager.Base_R.Floor[1] > 0)
 				mGameManager.Draw_Surface(Base_3_1, sd_x - Base_3_1.getWidth(),
-						sd_y + 103 - 0);
+						sd_y + _Base_Y_3_1);
 			if (mGameManager.Base_R.Floor[2] > 0)
 				mGameManager.Draw_Surface(Base_3_2, sd_x - Base_3_2.getWidth(),
-						sd_y + 82 - 0);
+						sd_y + _Base_Y_3_2);
 			if (mGameManager.Base_R.Floor[3] > 0)
 				mGameManager.Draw_Surface(Base_3_2, sd_x - Base_3_2.getWidth(),
-						sd_y + 61 - 0);
+						sd_y + _Base_Y_3_3);
 			break;
 		}
 		case 3: {
@@ -7735,46 +7735,46 @@ public class GameScreen {
 			// the bitmap number minus one.
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_6_0_R, sd_x - 17 - Base_6_0_R.getWidth(),
-						sd_y + 122 - 0);
+						sd_y + _Base_Y_6_0);
 			if (mGameManager.Base_R.Floor[1] > 0)
 				mGameManager.Draw_Surface(Base_6_1, sd_x - Base_6_1.getWidth(),
-						sd_y + 96 - 0);
+						sd_y + _Base_Y_6_1);
 			if (mGameManager.Base_R.Floor[2] > 0)
 				mGameManager.Draw_Surface(Base_6_2, sd_x - Base_6_2.getWidth(),
-						sd_y + 78 - 0);
+						sd_y + _Base_Y_6_2);
 			if (mGameManager.Base_R.Floor[3] > 0)
 				mGameManager.Draw_Surface(Base_6_2, sd_x - Base_6_2.getWidth(),
-						sd_y + 60 - 0);
+						sd_y + _Base_Y_6_3);
 			break;
 		}
 		case 4: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_4_0_R, sd_x - 18 - Base_4_0_R.getWidth(),
-						sd_y + 122 - 0);
+						sd_y + _Base_Y_4_0);
 			if (mGameManager.Base_R.Floor[1] > 0)
 				mGameManager.Draw_Surface(Base_4_1, sd_x - Base_4_1.getWidth(),
-						sd_y + 103 - 0);
+						sd_y + _Base_Y_4_1);
 			if (mGameManager.Base_R.Floor[2] > 0)
 				mGameManager.Draw_Surface(Base_4_2, sd_x - Base_4_2.getWidth(),
-						sd_y + 82 - 0);
+						sd_y + _Base_Y_4_2);
 			if (mGameManager.Base_R.Floor[3] > 0)
 				mGameManager.Draw_Surface(Base_4_2, sd_x - Base_4_2.getWidth(),
-						sd_y + 61 - 0);
+						sd_y + _Base_Y_4_3);
 			break;
 		}
 		case 5: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_5_0_R, sd_x - Base_5_0_R.getWidth(),
-						sd_y + 121 - 0);
+						sd_y + _Base_Y_5_0);
 			if (mGameManager.Base_R.Floor[1] > 0)
 				mGameManager.Draw_Surface(Base_5_1, sd_x - 1 - Base_5_1.getWidth(),
-						sd_y + 105 - 0);
+						sd_y + _Base_Y_5_1);
 			if (mGameManager.Base_R.Floor[2] > 0)
 				mGameManager.Draw_Surface(Base_5_2, sd_x - 3 - Base_5_2.getWidth(),
-						sd_y + 83 - 0);
+						sd_y + _Base_Y_5_2);
 			if (mGameManager.Base_R.Floor[3] > 0)
 				mGameManager.Draw_Surface(Base_5_2, sd_x - 3 - Base_5_2.getWidth(),
-						sd_y + 61 - 0);
+						sd_y + _Base_Y_5_3);
 			break;
 		}
 		}
@@ -7866,32 +7866,32 @@ public class GameScreen {
 		switch (mGameManager.Base_L.Age_ID) {
 		case 0: {
 			if (mGameManager.Base_L.Floor[0] > 0)
-				mGameManager.Draw_Surface(Base_1_0_L, sd_x, sd_y + 124 - 1);
+				mGameManager.Draw_Surface(Base_1_0_L, sd_x, sd_y + _Base_Y_1_0 - 1);
 			break;
 		}
 		case 1: {
 			if (mGameManager.Base_L.Floor[0] > 0)
-				mGameManager.Draw_Surface(Base_2_0_L, sd_x, sd_y + 118);
+				mGameManager.Draw_Surface(Base_2_0_L, sd_x, sd_y + _Base_Y_2_0);
 			break;
 		}
 		case 2: {
 			if (mGameManager.Base_L.Floor[0] > 0)
-				mGameManager.Draw_Surface(Base_3_0_L, sd_x, sd_y + 122);
+				mGameManager.Draw_Surface(Base_3_0_L, sd_x, sd_y + _Base_Y_3_0);
 			break;
 		}
 		case 3: {
 			if (mGameManager.Base_L.Floor[0] > 0)
-				mGameManager.Draw_Surface(Base_6_0_L, sd_x, sd_y + 122);
+				mGameManager.Draw_Surface(Base_6_0_L, sd_x, sd_y + _Base_Y_6_0);
 			break;
 		}
 		case 4: {
 			if (mGameManager.Base_L.Floor[0] > 0)
-				mGameManager.Draw_Surface(Base_4_0_L, sd_x, sd_y + 122);
+				mGameManager.Draw_Surface(Base_4_0_L, sd_x, sd_y + _Base_Y_4_0);
 			break;
 		}
 		case 5: {
 			if (mGameManager.Base_L.Floor[0] > 0)
-				mGameManager.Draw_Surface(Base_5_0_L, sd_x, sd_y + 121);
+				mGameManager.Draw_Surface(Base_5_0_L, sd_x, sd_y + _Base_Y_5_0);
 			break;
 		}
 		}
@@ -7908,37 +7908,37 @@ public class GameScreen {
 			// Draw.
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_1_0_L, sd_x-Base_1_0_L.getWidth(),
-						sd_y + 124 - 1);
+						sd_y + _Base_Y_1_0 - 1);
 			break;
 		}
 		case 1: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_2_0_L, sd_x-Base_2_0_L.getWidth(),
-						sd_y + 118);
+						sd_y + _Base_Y_2_0);
 			break;
 		}
 		case 2: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_3_0_L, sd_x-Base_3_0_L.getWidth(),
-						sd_y + 122);
+						sd_y + _Base_Y_3_0);
 			break;
 		}
 		case 3: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_6_0_L, sd_x-Base_6_0_L.getWidth(),
-						sd_y + 122);
+						sd_y + _Base_Y_6_0);
 			break;
 		}
 		case 4: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_4_0_L, sd_x-Base_4_0_L.getWidth(),
-						sd_y + 122);
+						sd_y + _Base_Y_4_0);
 			break;
 		}
 		case 5: {
 			if (mGameManager.Base_R.Floor[0] > 0)
 				mGameManager.Draw_Surface(Base_5_0_L, sd_x-Base_5_0_L.getWidth(),
-						sd_y + 121);
+						sd_y + _Base_Y_5_0);
 			break;
 		}
 		}
