@@ -2317,7 +2317,7 @@ public class GameScreen {
 	public void Explode_Create(int x, int y, int age, int item)
 	{
 		// The last explosion slot is never handed out
-		if (mGameManager.gamePrefs.Explode_On_Screen != (50 - 1))
+		if (mGameManager.gamePrefs.Explode_On_Screen != (mGameManager.__Max_Explode_On_Screen - 1))
 		{
 			// The slot is read before the switch, so it is always an in-range index below 49, even
 			// when nothing gets filled.
@@ -2502,7 +2502,7 @@ public class GameScreen {
         blood Bld;
         // New blood is added only while fewer than 49 entries are active; otherwise the call does
         // nothing.
-        if (mGameManager.gamePrefs.Blood_On_Screen != 50 - 1) {
+        if (mGameManager.gamePrefs.Blood_On_Screen != mGameManager.__Max_Blood_On_Screen - 1) {
             Bld = mGameManager.Blood[mGameManager.gamePrefs.Blood_On_Screen];
             Bld.Time_Animation_Step = 0.1;
             Bld.Time_Move_Step = 100 * 0.1;
@@ -2593,9 +2593,9 @@ public class GameScreen {
             // The percent rises by 1 at most once per call after more than 0.8 time units, so
             // going from 0 to 100 takes at least 80 units. Time that builds up during a long gap
             // does not catch up.
-            if ((mGameManager.cut_time - mGameManager.gamePrefs.Special_Build_Time) > (1 * 0.8)) {
+            if ((mGameManager.cut_time - mGameManager.gamePrefs.Special_Build_Time) > (mGameManager.Special_Build_Percent_Step * mGameManager.Special_Build_Time_Step)) {
                 mGameManager.gamePrefs.Special_Build_Time = mGameManager.cut_time - time_sdv;
-                mGameManager.gamePrefs.Special_Build_Percent += 1;
+                mGameManager.gamePrefs.Special_Build_Percent += mGameManager.Special_Build_Percent_Step;
                 if (mGameManager.gamePrefs.Special_Build_Percent > 100) {
                     mGameManager.gamePrefs.Special_Build_Percent = 100;
                 }
@@ -2767,7 +2767,7 @@ public class GameScreen {
             X = -X;
         }
         {
-            pow = (9.8 * X * X) / (2 * Math.cos(Math.toRadians(gradus)) * (X * (Math.sin(Math.toRadians(gradus))) + Y * (Math.cos(Math.toRadians(gradus)))));
+            pow = (__G * X * X) / (2 * Math.cos(Math.toRadians(gradus)) * (X * (Math.sin(Math.toRadians(gradus))) + Y * (Math.cos(Math.toRadians(gradus)))));
             // A negative result means the target cannot be reached at this angle. Power is then 0
             // and the result is false.
             if (pow < 0.0f) {
@@ -2793,9 +2793,9 @@ public class GameScreen {
         V_X = (float) (Power * Math.cos(Math.toRadians(gradus)));
         V_Y = (float) (Power * Math.sin(Math.toRadians(gradus)));
 
-        t = (float) (time__ * Step);
-        Blt.Move_X = (float) (V_X * t);
-        Blt.Move_Y = (float) (V_Y * t - (9.8 * t * t) / 2.0f);
+        t = time__ * Step;
+        Blt.Move_X = V_X * t;
+        Blt.Move_Y = (float) (V_Y * t - (__G * t * t) / 2.0f);
         Blt.Move_Y *= -1;
 
         return true;
@@ -3048,7 +3048,7 @@ public class GameScreen {
 						time = (float) (Blt.Move_Step * Blt.Time_Move_Step * 8.0);
 				
 						Blt.Move_X = V_X * time;
-						Blt.Move_Y = (float) ((V_Y * time) - (9.8 * time * time / 2.0));
+						Blt.Move_Y = (float) ((V_Y * time) - (__G * time * time / 2.0));
 						Blt.Move_Y *= -1;
 					}
 		
@@ -3405,7 +3405,7 @@ public class GameScreen {
 		// Bullet_On_Screen is both the count of live bullets and the index of the next slot, so
 		// live bullets stay packed at the front of the pool. Once the count reaches 49, no bullet
 		// is created and the call does nothing.
-		if(mGameManager.gamePrefs.Bullet_On_Screen != 50 -1)
+		if(mGameManager.gamePrefs.Bullet_On_Screen != mGameManager.__Max_Bullet_On_Screen -1)
 		{ 
 			// Take the next free bullet slot
 			bullet Blt = mGameManager.Bullet[mGameManager.gamePrefs.Bullet_On_Screen];
@@ -5860,12 +5860,12 @@ public class GameScreen {
     }
     public void Init_GameOver() {
     	// Stops the looping sounds, then plays the one-shot end sound.
-    	mGameManager.GoTo(9);
+    	mGameManager.GoTo(mGameManager.Menu_Active_Lose_Screen);
 		mGameManager.soundLoop.Sound_Stop_All();
 		mGameManager.sound.ADA_PlaySound(5);
     }
     public void Init_Win() {
-    	mGameManager.GoTo(8);
+    	mGameManager.GoTo(mGameManager.Menu_Active_Win_Screen);
 		mGameManager.soundLoop.Sound_Stop_All();
 		mGameManager.sound.ADA_PlaySound(4);
     }
@@ -6251,7 +6251,7 @@ public class GameScreen {
 
         //Не больше 50 на экране с каждой стороны
         if (vrag == false) {
-            if (mGameManager.gamePrefs.Man_L_On_Screen >= 50) return;
+            if (mGameManager.gamePrefs.Man_L_On_Screen >= mGameManager.__Max_Man_On_Screen) return;
             // The slot index is the current count, so live units always fill the first
             // Man_L_On_Screen slots. The slot is cleared before reuse so nothing carries over from
             // a previous unit.
@@ -6260,7 +6260,7 @@ public class GameScreen {
             mGameManager.gamePrefs.Man_L_On_Screen += 1;
             Man.Rotate = -1;
         } else {
-            if (mGameManager.gamePrefs.Man_R_On_Screen >= 50) return;
+            if (mGameManager.gamePrefs.Man_R_On_Screen >= mGameManager.__Max_Man_On_Screen) return;
             Man = mGameManager.Man_R[mGameManager.gamePrefs.Man_R_On_Screen];
             Man.clear();
             mGameManager.gamePrefs.Man_R_On_Screen += 1;
@@ -6270,7 +6270,7 @@ public class GameScreen {
         Man.id_sound = -1;
 
         Man.Enable = true;
-        Man.Pos_Y = 196;
+        Man.Pos_Y = Man_Begin_Y;
 
         Man.Man_ID = pos;
         Man.Age_ID = age;
@@ -6525,18 +6525,18 @@ public class GameScreen {
         mGameManager.gamePrefs.CheatMode_Used = false;
 
         //Обнуляем массив мёртвых
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < mGameManager.__Max_Man_On_Screen; i++) {
             mGameManager.Man_L[i].clear();
             mGameManager.Man_R[i].clear();
         }
 
-        for (int i = 0; i < 50; i++)
+        for (int i = 0; i < mGameManager.__Max_Bullet_On_Screen; i++)
             mGameManager.Bullet[i].clear();
 
-        for (int i = 0; i < 50; i++)
+        for (int i = 0; i < mGameManager.__Max_Blood_On_Screen; i++)
             mGameManager.Blood[i].clear();
 
-        for (int i = 0; i < 50; i++)
+        for (int i = 0; i < mGameManager.__Max_Explode_On_Screen; i++)
             mGameManager.Explode[i].clear();
 
         mGameManager.Special.clear();
@@ -8456,7 +8456,7 @@ public class GameScreen {
                                 // update.
                                 mGameManager.gamePrefs.need_double = false;
                                 if (Man_Vrag != null)
-                                    Bullet_Create((int) Gun.Damage, Gun.Angle, Gun.Age_ID, Gun.Gun_ID + 7, Gun.Pos_X, X_Vrag, Gun.Pos_Y, 196);
+                                    Bullet_Create((int) Gun.Damage, Gun.Angle, Gun.Age_ID, Gun.Gun_ID + _gun_1, Gun.Pos_X, X_Vrag, Gun.Pos_Y, 196);
                             }
                         }
 
@@ -8464,7 +8464,7 @@ public class GameScreen {
                             if (!Gun.ReturnEnable) {
                                 mGameManager.gamePrefs.need_double = true;
                                 if (Man_Vrag != null)
-                                    Bullet_Create((int) Gun.Damage, Gun.Angle, Gun.Age_ID, Gun.Gun_ID + 7, Gun.Pos_X, X_Vrag, Gun.Pos_Y, 196);
+                                    Bullet_Create((int) Gun.Damage, Gun.Angle, Gun.Age_ID, Gun.Gun_ID + _gun_1, Gun.Pos_X, X_Vrag, Gun.Pos_Y, 196);
                             }
                         }
                     }
@@ -8507,7 +8507,7 @@ public class GameScreen {
                             if (!Gun.ReturnEnable) {
                                 mGameManager.gamePrefs.need_double = false;
                                 if (Man_Vrag != null)
-                                    Bullet_Create((int) Gun.Damage, Gun.Angle, Gun.Age_ID, Gun.Gun_ID + 7, Gun.Pos_X, X_Vrag, Gun.Pos_Y, 196);
+                                    Bullet_Create((int) Gun.Damage, Gun.Angle, Gun.Age_ID, Gun.Gun_ID + _gun_1, Gun.Pos_X, X_Vrag, Gun.Pos_Y, 196);
                             }
                         }
 
@@ -8515,7 +8515,7 @@ public class GameScreen {
                             if (!Gun.ReturnEnable) {
                                 mGameManager.gamePrefs.need_double = true;
                                 if (Man_Vrag != null)
-                                    Bullet_Create((int) Gun.Damage, Gun.Angle, Gun.Age_ID, Gun.Gun_ID + 7, Gun.Pos_X, X_Vrag, Gun.Pos_Y, 196);
+                                    Bullet_Create((int) Gun.Damage, Gun.Angle, Gun.Age_ID, Gun.Gun_ID + _gun_1, Gun.Pos_X, X_Vrag, Gun.Pos_Y, 196);
                             }
                         }
                     }
@@ -9440,7 +9440,7 @@ public class GameScreen {
                 // Cleared before GoTo(7) so the screen switched to does not see the same press.
                 mGameManager.Game_Bar_Active = 0;
                 mGameManager.sound.ADA_PlaySound(2);
-                mGameManager.GoTo(7);
+                mGameManager.GoTo(mGameManager.Menu_Active_GameMenu_Screen);
             } else if (mGameManager.Game_Bar_Active == 7) {
                 mGameManager.Game_Bar_Active = 0;
                 if (Press_Game_Special()) {
