@@ -8638,18 +8638,18 @@ public class GameScreen {
 	 * them.
 	 */
 	/**
-	 * Resets slot int_number of bace.Gun and fills it with weapon type for the base's age. Age_ID
+	 * Resets slot number of bace.Gun and fills it with weapon type for the base's age. Age_ID
 	 * 0 to 5 read the tables suffixed 1, 2, 3, 6, 4 and 5 in that order, so Age_ID 3 uses the _6
 	 * tables and Age_ID 4 the _4 tables. Every gun_ bitmap the chosen branch reads must already be
 	 * loaded, because getWidth or getHeight on a null field throws NullPointerException.
 	 */
-	public void Gun_Create(int int_number, int type, game_base bace) {
+	public void Gun_Create(int number, int type, game_base bace) {
 		int dx = 0;
 		if (bace.Rotate == -1) {
 			dx = dx + 480;
 		}
 		// Выборка
-		gun base_gun = bace.Gun[int_number];
+		gun base_gun = bace.Gun[number];
 		// Runs before any field is written, so the values assigned below are what remain
 		// afterwards.
 		base_gun.clear();
@@ -8667,9 +8667,9 @@ public class GameScreen {
 		base_gun.ReloadTime = mGameManager.cut_time; // Объявляем время отсчета
 		// перезарядки, будем то и производить обратный отчет данной метки
 		base_gun.Fight_Step_Damage2 = 100;
-		// Slots step by 22 from 72: int_number 0 gives 72 + 22 * 3 = 138, 1 gives 116, 2 gives 94
+		// Slots step by 22 from 72: number 0 gives 72 + 22 * 3 = 138, 1 gives 116, 2 gives 94
 		// and 3 gives 72.
-		base_gun.Pos_Y = 72 + (22 * (3 - int_number)); // Позиция Y с
+		base_gun.Pos_Y = 72 + (22 * (3 - number)); // Позиция Y с
 		// учетом Смещения
 		base_gun.Pos_X = base_gun.Rotate * 16 + dx;
 		// xx, yy and xxx are fixed here at 6, 0 and 0. They shift only the hand-tuned offsets of
@@ -8688,7 +8688,7 @@ public class GameScreen {
 			base_gun.length_fight_begin = length_fight_begin_1[type];
 			// Each slot adds 10 to the end length, so slot 2 gets the table value plus 20. Every
 			// age branch repeats this rule.
-			base_gun.length_fight_end = length_fight_end_1[type] + int_number * 10;
+			base_gun.length_fight_end = length_fight_end_1[type] + number * length_fight_end_step;
 			// type is an index into the per-age tables, not the sprite set number. In this age
 			// type 2 draws the 1_4 set and type 3 the 1_3 set, and ages 2 and 4 swap their last
 			// two sets the same way.
@@ -8858,7 +8858,7 @@ public class GameScreen {
 			base_gun.Damage = Gun_Damage_2[type];
 			base_gun.Time_Animation_Step = Gun_Step_Animation_2[type];
 			base_gun.length_fight_begin = length_fight_begin_2[type];
-			base_gun.length_fight_end = length_fight_end_2[type] + int_number * 10;
+			base_gun.length_fight_end = length_fight_end_2[type] + number * length_fight_end_step;
 			switch (type) {
 			case 0: // 2_1
 				base_gun.ReloadTimeStep = ReloadTimeStep_2[0];
@@ -8993,7 +8993,7 @@ public class GameScreen {
 			base_gun.Damage = Gun_Damage_3[type];
 			base_gun.Time_Animation_Step = Gun_Step_Animation_3[type];
 			base_gun.length_fight_begin = length_fight_begin_3[type];
-			base_gun.length_fight_end = length_fight_end_3[type] + int_number * 10;
+			base_gun.length_fight_end = length_fight_end_3[type] + number * length_fight_end_step;
 			switch (type) {
 			case 0: // 3_1
 				base_gun.ReloadTimeStep = ReloadTimeStep_3[0];
@@ -9117,7 +9117,7 @@ public class GameScreen {
 			base_gun.Damage = Gun_Damage_6[type];
 			base_gun.Time_Animation_Step = Gun_Step_Animation_6[type];
 			base_gun.length_fight_begin = length_fight_begin_6[type];
-			base_gun.length_fight_end = length_fight_end_6[type] + int_number * 10;
+			base_gun.length_fight_end = length_fight_end_6[type] + number * length_fight_end_step;
 			switch (type) {
 			case 0: // 6_1
 				base_gun.ReloadTimeStep = ReloadTimeStep_6[0];
@@ -9203,7 +9203,7 @@ public class GameScreen {
 			base_gun.Damage = Gun_Damage_4[type];
 			base_gun.Time_Animation_Step = Gun_Step_Animation_4[type];
 			base_gun.length_fight_begin = length_fight_begin_4[type];
-			base_gun.length_fight_end = length_fight_end_4[type] + int_number * 10;
+			base_gun.length_fight_end = length_fight_end_4[type] + number * length_fight_end_step;
 			switch (type) {
 			case 0: // 4_1
 				base_gun.ReloadTimeStep = ReloadTimeStep_4[0];
@@ -9298,7 +9298,7 @@ public class GameScreen {
 			base_gun.Damage = Gun_Damage_5[type];
 			base_gun.Time_Animation_Step = Gun_Step_Animation_5[type];
 			base_gun.length_fight_begin = length_fight_begin_5[type];
-			base_gun.length_fight_end = length_fight_end_5[type] + int_number * 10;
+			base_gun.length_fight_end = length_fight_end_5[type] + number * length_fight_end_step;
 			switch (type) {
 			// Each cemetery set lists one bitmap twice with identical offsets, giving a two-step
 			// cycle with no visible change.
@@ -9387,8 +9387,8 @@ public class GameScreen {
     //========================================
     // Create_Build_Bar — queues a unit for building if the slot has room and money suffices
     //========================================
-    public void Create_Build_Bar(int pos, int price2) {
-        if (mGameManager.gamePrefs.Build_Man.max_b[pos] < 5 && mGameManager.gamePrefs.money >= price2) {
+    public void Create_Build_Bar(int pos, int price) {
+        if (mGameManager.gamePrefs.Build_Man.max_b[pos] < 5 && mGameManager.gamePrefs.money >= price) {
             mGameManager.sound.ADA_PlaySound(2);
             // The new entry is written at index max_build before max_build is incremented, so
             // max_build is both the queue length and the next free index.
@@ -9427,7 +9427,7 @@ public class GameScreen {
                 mGameManager.gamePrefs.Build_Man.draw_b = 0.0F;
             }
             mGameManager.gamePrefs.Build_Man.max_build++;
-            mGameManager.gamePrefs.money -= (long) price2;
+            mGameManager.gamePrefs.money -= price;
         }
     }
 
@@ -9478,7 +9478,7 @@ public class GameScreen {
             } else {
                 // Money before the press. The buy paths play the refusal sound when money still
                 // equals this afterwards.
-                long Max_Cost = mGameManager.gamePrefs.money;
+                long Money_Before = mGameManager.gamePrefs.money;
                 if (mGameManager.gameScreen.Active_Menu == 0) { // Game Bar
                     switch (mGameManager.Game_Bar_Active) {
                         case 1:
@@ -9487,7 +9487,7 @@ public class GameScreen {
                             break;
                         case 2:
                             Floor_Create(mGameManager.Base_L);
-                            if (mGameManager.gamePrefs.money != Max_Cost) {
+                            if (mGameManager.gamePrefs.money != Money_Before) {
                                 mGameManager.sound.ADA_PlaySound(2);
                             } else {
                                 mGameManager.sound.ADA_PlaySound(38);
@@ -9523,26 +9523,26 @@ public class GameScreen {
                             switch (mGameManager.Game_Bar_Active) {
                                 case 1:
                                     Create_Build_Bar(0, Get_Cost);
-                                    if (mGameManager.gamePrefs.money == Max_Cost) {
+                                    if (mGameManager.gamePrefs.money == Money_Before) {
                                         mGameManager.sound.ADA_PlaySound(38);
                                     }
                                     break;
                                 case 2:
                                     Create_Build_Bar(1, Get_Cost);
-                                    if (mGameManager.gamePrefs.money == Max_Cost) {
+                                    if (mGameManager.gamePrefs.money == Money_Before) {
                                         mGameManager.sound.ADA_PlaySound(38);
                                     }
                                     break;
                                 case 3:
                                     Create_Build_Bar(2, Get_Cost);
-                                    if (mGameManager.gamePrefs.money == Max_Cost) {
+                                    if (mGameManager.gamePrefs.money == Money_Before) {
                                         mGameManager.sound.ADA_PlaySound(38);
                                     }
                                     break;
                                 case 4:
                                     if (mGameManager.Base_L.Age_ID == 5) { // fourth unit only in the last age
                                         Create_Build_Bar(3, Get_Cost);
-                                        if (mGameManager.gamePrefs.money == Max_Cost) {
+                                        if (mGameManager.gamePrefs.money == Money_Before) {
                                             mGameManager.sound.ADA_PlaySound(38);
                                         }
                                     }
