@@ -6722,7 +6722,6 @@ public class GameScreen {
             // the full bar is drawn until it is cleared.
             if (mGameManager.gamePrefs.exp >= Next_Age_Exp[mGameManager.Base_L.Age_ID]) {
                 //Рисуем максимального размера
-                int sdvig_y = (int) Bar_Exp_On.getHeight();
                 mGameManager.Draw_Surface(Bar_Exp_On, 192 + 80 - 4, 229 + 1);
 
                 mGameManager.gamePrefs.next_age = true;
@@ -7795,7 +7794,7 @@ public class GameScreen {
 	}
 	
 	public void Draw_Game_Base_Live(game_base Base) {
-		long a, b, sz, step, l;
+		long a, b, sz, step;
 		long sd_x, sd_y;
 		boolean dr;
 
@@ -7816,7 +7815,6 @@ public class GameScreen {
 		// Measure the width of the number, then draw its digits centred on that width
 		a = (long) Base.Live;
 		sz = 0;
-		l = (long) (Base.Live_X + 17 - mGameManager.gamePrefs.Fon_Shift);
 		// Digits are read from the hundred-millions place down, so a value is split into at most
 		// nine digits. The dr flag skips leading zeros.
 		step = 100000000;
@@ -7991,13 +7989,12 @@ public class GameScreen {
 	}
 	
 	public void Draw_Game_Man_Exp(GameMan Man) {
-		long a, b, sz, step, l;
+		long a, b, sz, step;
 		long sd_x, sd_y;
 		boolean dr;
 		// Measure the width of the number, then draw its digits centred on that width
 		a = Man.Add_Money;
 		sz = 0;
-		l = Man.Exp_Pos_X - mGameManager.gamePrefs.Fon_Shift;
 		step = 100000000;
 		dr = false;
 		if (a == 0)
@@ -8199,21 +8196,17 @@ public class GameScreen {
                 case 3:
                     Sprite = mGameManager.Special.Sprite[mGameManager.Special.StepAnimation];
                     Pos_X = (int) (mGameManager.Special.Pos_X - mGameManager.gamePrefs.Fon_Shift - Sprite.getWidth() + mGameManager.Special.Pos_X_Move[mGameManager.Special.StepAnimation]);
-                    Pos_Y = (int) (mGameManager.Special.Pos_Y - 28);
-                    // Ages 3 and 4 are drawn at a fixed y of 46, and age 5 at 53, whatever Pos_Y
-                    // holds.
+                    // Ages 3 and 4 are drawn at a fixed y of 46, and age 5 at 53.
                     mGameManager.Draw_Surface(Sprite, Pos_X, 46);
                     break;
                 case 4:
                     Sprite = mGameManager.Special.Sprite[mGameManager.Special.StepAnimation];
                     Pos_X = (int) (mGameManager.Special.Pos_X - mGameManager.gamePrefs.Fon_Shift - Sprite.getWidth() + mGameManager.Special.Pos_X_Move[mGameManager.Special.StepAnimation]);
-                    Pos_Y = (int) (mGameManager.Special.Pos_Y - 28);
                     mGameManager.Draw_Surface(Sprite, Pos_X, 46);
                     break;
                 case 5:
                     Sprite = mGameManager.Special.Sprite[mGameManager.Special.StepAnimation];
                     Pos_X = (int) (mGameManager.Special.Pos_X - mGameManager.gamePrefs.Fon_Shift - Sprite.getWidth() + mGameManager.Special.Pos_X_Move[mGameManager.Special.StepAnimation]);
-                    Pos_Y = (int) (mGameManager.Special.Pos_Y - 28);
                     mGameManager.Draw_Surface(Sprite, Pos_X, 53);
                     break;
             }
