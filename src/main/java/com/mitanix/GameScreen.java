@@ -2341,10 +2341,10 @@ public class GameScreen {
 							// Centres the effect on x using the first frame's width, with integer
 							// halving. For example, a 41-pixel-wide frame at x = 100 gives Pos_X =
 							// 80.
-							Exp.Pos_X = (int) (x - Explode_1[0].getWidth() / 2);
+							Exp.Pos_X = x - Explode_1[0].getWidth() / 2;
 							// Places the bottom edge of the effect at y. For example, a
 							// 30-pixel-high frame at y = 200 gives Pos_Y = 170.
-							Exp.Pos_Y = (int) (y - Explode_1[0].getHeight());
+							Exp.Pos_Y = y - Explode_1[0].getHeight();
 							Exp.Enable = true;
 							// Explode_1 must hold at least ten frames and Exp.Sprite at least ten
 							// slots. Otherwise these copies throw.
@@ -2381,8 +2381,8 @@ public class GameScreen {
 							Exp.Time_Animation = mGameManager.cut_time;
 							Exp.Time_Move = mGameManager.cut_time;
 							Exp.StepAnimation = 0;
-							Exp.Pos_X = (int) (x - Explode_1[0].getWidth() / 2);
-							Exp.Pos_Y = (int) (y - Explode_1[0].getHeight());
+							Exp.Pos_X = x - Explode_1[0].getWidth() / 2;
+							Exp.Pos_Y = y - Explode_1[0].getHeight();
 							Exp.Enable = true;
 							Exp.Sprite[0] = Explode_1[0];
 							Exp.Sprite[1] = Explode_1[1];
@@ -2414,8 +2414,8 @@ public class GameScreen {
 							Exp.Time_Animation = mGameManager.cut_time;
 							Exp.Time_Move = mGameManager.cut_time;
 							Exp.StepAnimation = 0;
-							Exp.Pos_X = (int) (x - Explode_1[0].getWidth() / 2);
-							Exp.Pos_Y = (int) (y - Explode_1[0].getHeight());
+							Exp.Pos_X = x - Explode_1[0].getWidth() / 2;
+							Exp.Pos_Y = y - Explode_1[0].getHeight();
 							Exp.Enable = true;
 							Exp.Sprite[0] = Explode_1[0];
 							Exp.Sprite[1] = Explode_1[1];
@@ -2812,8 +2812,8 @@ public class GameScreen {
         V_X = (float) (Power * Math.cos(Math.toRadians(gradus)));
         V_Y = (float) (Power * Math.sin(Math.toRadians(gradus)));
 
-        Blt.Move_X = (float) (V_X * Step);
-        Blt.Move_Y = (float) (V_Y * Step);
+        Blt.Move_X = V_X * Step;
+        Blt.Move_Y = V_Y * Step;
         Blt.Move_Y *= -1;
 
         return true;
@@ -3152,7 +3152,7 @@ public class GameScreen {
 							if(Man_Vrag != null){
 								Man_Vrag.Live-=Blt.Damage * mGameManager.gamePrefs.kfc_damage_l;
 								
-								Explode_Create(X_Vrag_Begin,(int)196,Blt.Age_ID,Blt.Bullet_ID);
+								Explode_Create(X_Vrag_Begin,196,Blt.Age_ID,Blt.Bullet_ID);
 		
 								// Делаем кровь (для этих юнитов не рисуется)
 								if( !((Man_Vrag.Age_ID==3 && Man_Vrag.Man_ID==0) ||
@@ -3160,7 +3160,7 @@ public class GameScreen {
 										(Man_Vrag.Age_ID==4 && Man_Vrag.Man_ID==2) ||
 										(Man_Vrag.Age_ID==5 && Man_Vrag.Man_ID==1) ||
 										(Man_Vrag.Age_ID==5 && Man_Vrag.Man_ID==2)))
-									Blood_Create(X_Vrag_Begin,(int)Blt.Pos_Y,(int)Blt.Rotate);
+									Blood_Create(X_Vrag_Begin,(int)Blt.Pos_Y,Blt.Rotate);
 		
 								// Удаляем пулю с поля
 								Bullet_Delete(i);
@@ -3188,7 +3188,7 @@ public class GameScreen {
 		
 								Sound_Gun_Shot_End(Blt,null,true,false);
 		
-								Explode_Create((int)(Blt.Pos_X+10),(int)196,Blt.Age_ID,Blt.Bullet_ID);
+								Explode_Create((int)(Blt.Pos_X+10),196,Blt.Age_ID,Blt.Bullet_ID);
 		
 								// Удаляем пулю с поля
 								Bullet_Delete(i);
@@ -3259,7 +3259,7 @@ public class GameScreen {
 						{
 							// Mirror of the right-side zone, from x -1000 up to 10 px before
 							// Base_L.Fight_X.
-							X_Vrag_Begin = (int) -1000;
+							X_Vrag_Begin = -1000;
 							X_Vrag_End = mGameManager.Base_L.Fight_X - 10;
 							Y_Vrag_Begin = 0;
 							Y_Vrag_End = 1000;
@@ -3273,7 +3273,7 @@ public class GameScreen {
 								// add no exp or money.
 								Man_Vrag.Live-=Blt.Damage * mGameManager.gamePrefs.kfc_damage_r;
 								
-								Explode_Create(X_Vrag_End,(int)196,Blt.Age_ID,Blt.Bullet_ID);
+								Explode_Create(X_Vrag_End,196,Blt.Age_ID,Blt.Bullet_ID);
 		
 								// Делаем кровь (для этих юнитов не рисуется)
 								if((Man_Vrag.Age_ID==4 && Man_Vrag.Man_ID==2) ||
@@ -3284,7 +3284,7 @@ public class GameScreen {
 								}
 								else
 								{
-									Blood_Create(X_Vrag_End,(int)Blt.Pos_Y,(int)Blt.Rotate);
+									Blood_Create(X_Vrag_End,(int)Blt.Pos_Y,Blt.Rotate);
 								}
 		
 								// Удаляем пулю с поля
@@ -3310,7 +3310,7 @@ public class GameScreen {
 		
 								Sound_Gun_Shot_End(Blt,null,true,false);
 		
-								Explode_Create((int)(Blt.Pos_X-10),(int)196,Blt.Age_ID,Blt.Bullet_ID);
+								Explode_Create((int)(Blt.Pos_X-10),196,Blt.Age_ID,Blt.Bullet_ID);
 		
 								// Удаляем пулю с поля
 								Bullet_Delete(i);
@@ -3467,7 +3467,7 @@ public class GameScreen {
 					Blt.Move_Line = false;
 					// Speed grows as the horizontal distance shrinks. For example, a distance of
 					// 120 gives 240/120 = 2, times 2 = 4.
-					Blt.SpeedMove  = (float) (2 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 2 * Math.abs(240/ (x_e - Blt.Pos_X));
 					
 					Blt.Time_Angle_Step = 0.1;
 					Blt.Angle_Enable = true;
@@ -3482,7 +3482,7 @@ public class GameScreen {
 					Blt.Pos_Y = 168;
 					GetPower((int) Blt.Angle, x_e - Blt.Pos_X, 14, Blt);
 					Blt.Move_Line = false;
-					Blt.SpeedMove  = (float) (2 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 2 * Math.abs(240/ (x_e - Blt.Pos_X));
 					
 					Blt.Sprite[0] = bullet_1_1_1;
 					Blt.Sprite[1] = bullet_1_1_2;
@@ -3501,7 +3501,7 @@ public class GameScreen {
 					GetPower((int) Blt.Angle, x_e - Blt.Pos_X, 196
 							- Blt.Pos_Y, Blt); 
 					
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					// This fixed speed replaces the distance-based value computed on the line
 					// above.
 					Blt.SpeedMove = 5f;
@@ -3524,7 +3524,7 @@ public class GameScreen {
 					 
 					Bullet_Create_G(Blt, x_b, y_b, bullet_1_3_1, gun_1_3_1,
 							0, 0, ugol, 0); 
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					
 					// Only frames 1 to 5 are assigned in this branch. Frame 0 is not set here.
 					Blt.Sprite[1] = bullet_1_3_2;
@@ -3543,7 +3543,7 @@ public class GameScreen {
 							- Blt.Pos_Y, Blt); 
 					Bullet_Create_G(Blt, x_b, y_b, bullet_1_4_1, gun_1_4_1,
 							0, 0, ugol, 0);  
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					  
 					Blt.Sprite[1] = bullet_1_4_2;
 					Blt.Sprite[2] = bullet_1_4_3;
@@ -3557,7 +3557,7 @@ public class GameScreen {
 					
 					Bullet_Create_Line(Blt, x_b, y_b, bullet_1_2_1, gun_1_2_1, 15,
 							-14, ugol, -43);  
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					 
 					Blt.Sprite[1] = bullet_1_2_2;
 					Blt.Sprite[2] = bullet_1_2_3;
@@ -3599,7 +3599,7 @@ public class GameScreen {
 							- Blt.Pos_Y, Blt); 
 					Bullet_Create_G(Blt, x_b, y_b, bullet_2_4_1, gun_2_4_1,
 							0, 0, ugol, 0); 
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					 
 					Blt.Sprite[0] = bullet_2_4_1;
 					Blt.Sprite[1] = bullet_2_4_2;
@@ -3629,7 +3629,7 @@ public class GameScreen {
 							- Blt.Pos_Y, Blt); 
 					Bullet_Create_G(Blt, x_b, y_b, bullet_2_2_1, gun_2_2_1,
 							0, 0, ugol, 0); 
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					 
 					Blt.Sprite[0] = bullet_2_2_1;  
 					Blt.Sprite_Max = 1;
@@ -3717,7 +3717,7 @@ public class GameScreen {
 					Blt.SpeedMove = 3;
 					 
 					// This replaces the fixed speed of 3 set two lines above.
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					Blt.Sprite[0] = bullet_3_2_1;
 					Blt.Sprite_Max = 1;
 					break;
@@ -3730,7 +3730,7 @@ public class GameScreen {
 					Blt.Move_Line = false;
 					Blt.SpeedMove = 3;
 					
-					Blt.SpeedMove  = (float) (2 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 2 * Math.abs(240/ (x_e - Blt.Pos_X));
 					Blt.Sprite[0] = bullet_3_1_1;
 					Blt.Sprite_Max = 1;
 					break;
@@ -3781,7 +3781,7 @@ public class GameScreen {
 					GetPower((int) Blt.Angle, x_e - Blt.Pos_X, 196
 							- Blt.Pos_Y, Blt); 
 					 
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					Blt.SpeedMove = 5f;
 					
 					Blt.Sprite[0] = bullet_6_s_1;
@@ -3825,7 +3825,7 @@ public class GameScreen {
 					GetPower((int) Blt.Angle, x_e - Blt.Pos_X, 196
 							- Blt.Pos_Y, Blt); 
 					
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					Blt.SpeedMove = 5f;
 					
 					Blt.Sprite[0] = bullet_4_s_1;
@@ -3853,7 +3853,7 @@ public class GameScreen {
 							- Blt.Pos_Y, Blt); 
 					Bullet_Create_G(Blt, x_b, y_b, bullet_4_4_1, gun_4_4_1,
 							0, 0, ugol, 0); 
-					Blt.SpeedMove  = (float) (3 * Math.abs(240/ (x_e - Blt.Pos_X)));
+					Blt.SpeedMove  = 3 * Math.abs(240/ (x_e - Blt.Pos_X));
 					 
 					Blt.Sprite[0] = bullet_4_4_1;
 					Blt.Sprite_Max = 1; 
@@ -6661,7 +6661,7 @@ public class GameScreen {
         dr = false;
 
         if (a == 0L) {
-            sz = sz + (long) (Money_Digit[0].getWidth() - d_sdv);
+            sz = sz + Money_Digit[0].getWidth() - d_sdv;
         }
 
         // dr skips leading zeros. Zero never sets dr, so it is handled separately above and below.
@@ -6670,7 +6670,7 @@ public class GameScreen {
 
             if (dr == true) {
                 b = a / step;
-                sz = sz + (long) (Money_Digit[(int) b].getWidth() - d_sdv);
+                sz = sz + Money_Digit[(int) b].getWidth() - d_sdv;
             }
 
             a = a % step;
@@ -6762,7 +6762,7 @@ public class GameScreen {
         final int d_sdv = 6;
 
         if (a == 0L) {
-            sz = sz + (long) (Exp_Digit[0].getWidth() - d_sdv);
+            sz = sz + Exp_Digit[0].getWidth() - d_sdv;
         }
 
         do {
@@ -6770,7 +6770,7 @@ public class GameScreen {
 
             if (dr == true) {
                 b = a / step;
-                sz = sz + (long) (Exp_Digit[(int) b].getWidth() - d_sdv);
+                sz = sz + Exp_Digit[(int) b].getWidth() - d_sdv;
             }
 
             a = a % step;
@@ -6795,7 +6795,7 @@ public class GameScreen {
 
             // This is the same as tt < 1000, so the hint shows during the first half of each 2000
             // tick cycle.
-            if (tt / (double) 20 < 50.0) {
+            if (tt / 20.0 < 50.0) {
                 mGameManager.Draw_Surface(Game_Next, 192 + 80 + 12, 229 + 8);
             }
         }
@@ -6836,7 +6836,7 @@ public class GameScreen {
         draw = false;
 
         if (a == 0) {
-            sz = sz + (long) (Game_Digit[0].getWidth() - 2);
+            sz = sz + Game_Digit[0].getWidth() - 2;
         }
 
         do {
@@ -6844,7 +6844,7 @@ public class GameScreen {
 
             if (draw == true) {
                 b = a / step;
-                sz = sz + (long) (Game_Digit[(int) b].getWidth() - 2);
+                sz = sz + Game_Digit[(int) b].getWidth() - 2;
             }
 
             a = a % step;
@@ -7802,16 +7802,16 @@ public class GameScreen {
 		if (Base.Live < 0) {
 			Base.Live = 0;
 		}
-		mGameManager.Draw_Surface(Base_Live_Off, (int) (Base.Live_X - mGameManager.gamePrefs.Fon_Shift),
-				(int) (Base.Live_Y));
+		mGameManager.Draw_Surface(Base_Live_Off, Base.Live_X - mGameManager.gamePrefs.Fon_Shift,
+				Base.Live_Y);
 		// Fill width scales with the life ratio: Live 50 of Max_Live 200 on an 80-pixel bar gives
 		// 20. It is capped below when Live exceeds Max_Live.
 		int Draw_X = (int) (Base.Live * Base_Live_Off.getWidth() / Base.Max_Live);
 		if (Draw_X > Base_Live_Off.getWidth())
 			Draw_X = Base_Live_Off.getWidth();
 		if (Draw_X > 0)
-			mGameManager.Draw_SurfaceR3(Base_Live_On, (int) (Base.Live_X - mGameManager.gamePrefs.Fon_Shift),
-					(int) Base.Live_Y, 0, 0, Draw_X);
+			mGameManager.Draw_SurfaceR3(Base_Live_On, Base.Live_X - mGameManager.gamePrefs.Fon_Shift,
+					Base.Live_Y, 0, 0, Draw_X);
 		// Measure the width of the number, then draw its digits centred on that width
 		a = (long) Base.Live;
 		sz = 0;
@@ -8064,7 +8064,7 @@ public class GameScreen {
 				mGameManager.Draw_Surface(Sprite, Sprite_X, Sprite_Y);
 				if (mGameManager.Man_L[i].Status != _status_death) {
 					Sprite_Y=mGameManager.Man_L[i].Pos_Y+0;
-					Sprite_X=(int) (Sprite_X+mGameManager.Man_L[i].Sprite[0].getWidth()/2-Live_Bar_Off.getWidth()/2);
+					Sprite_X=Sprite_X+mGameManager.Man_L[i].Sprite[0].getWidth()/2-Live_Bar_Off.getWidth()/2;
 					// The bar is drawn only when its world x is past 20.
 					if ((mGameManager.gamePrefs.Fon_Shift+Sprite_X)>20) {
 						Draw_Game_Man_Live(Sprite_X,Sprite_Y,mGameManager.Man_L[i]);
@@ -9624,7 +9624,7 @@ public class GameScreen {
                                 if (mGameManager.Base_L.Gun[mGameManager.Game_Bar_Active - 1].Enable && mGameManager.Base_L.Floor[mGameManager.Game_Bar_Active - 1] > 0) {
                                     mGameManager.sound.ADA_PlaySound(2);
                                     // For example, a Price of 100 refunds 50.
-                                    mGameManager.gamePrefs.money += (long) (mGameManager.Base_L.Gun[mGameManager.Game_Bar_Active - 1].Price / 2); // refund 50%
+                                    mGameManager.gamePrefs.money += mGameManager.Base_L.Gun[mGameManager.Game_Bar_Active - 1].Price / 2; // refund 50%
                                     Gun_Delete(mGameManager.Game_Bar_Active - 1, mGameManager.Base_L);
                                 } else {
                                     mGameManager.sound.ADA_PlaySound(38);
