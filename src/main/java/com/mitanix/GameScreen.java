@@ -3390,11 +3390,6 @@ public class GameScreen {
 	}
 
 	/**
-	 * The Bitmap fields are only read here. They must hold loaded bitmaps before Bullet_Create runs,
-	 * or a bullet gets null sprites.
-	 */
-	
-	/**
 	 * Fills the next pooled bullet for the given age and man, aiming from (x_b, y_b) toward (x_e,
 	 * y_e). An age and man pair not listed below keeps only the shared defaults set above the
 	 * switch.
@@ -5370,10 +5365,6 @@ public class GameScreen {
 
 
 
-	/**
-	 * Holds the go-to-fight bitmaps and step tables for each unit kind and copies them into a GameMan.
-	 * Nothing in this class loads these fields; they are read as they stand when a unit is set up.
-	 */
     /**
      * Puts Man into the go-to-fight state. It picks eight sprite frames and eight step values by
      * Age_ID and Man_ID, sets the damage and animation-step fields, then sets Status to 6 and
@@ -6236,9 +6227,6 @@ public class GameScreen {
 	 * Private with no accessor in this class, so only code inside GameScreen can reach it.
 	 */
 	// Game Manager
-	/**
-	 * Supplies cut_time, the clock that both timers start from.
-	 */
 	//Игровой экран
     private GameManager mGameManager = null;
 
