@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import com.main.GameManager;
 
 /**
- * About screen with one button, at index 1, which leaves through GoTo(1).
+ * About screen with one button, at index 1, which leaves to the main menu.
  */
 public class About {
 

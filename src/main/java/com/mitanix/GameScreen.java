@@ -9418,7 +9418,7 @@ public class GameScreen {
     public void Active() {
         if (mGameManager.Game_Bar_Active != 0) {
             if (mGameManager.Game_Bar_Active == 6) {
-                // Cleared before GoTo(7) so the screen switched to does not see the same press.
+                // Cleared before GoTo so the pause screen switched to does not see the same press.
                 mGameManager.Game_Bar_Active = 0;
                 mGameManager.sound.ADA_PlaySound(2);
                 mGameManager.GoTo(mGameManager.Menu_Active_GameMenu_Screen);
